@@ -1,0 +1,48 @@
+package app.location;
+
+import W2.v_2;
+
+import j3.c_2;
+
+import k3.h_2;
+import k3.i_2;
+
+/**
+ * Four shared instances that differ only in kind. Every kind does the same thing.
+ */
+public final class IgnoreErrorHandler extends i_2 implements c_2 {
+  public static final IgnoreErrorHandler FIRST_HANDLER = new IgnoreErrorHandler(1, 0);
+  public static final IgnoreErrorHandler SECOND_HANDLER = new IgnoreErrorHandler(1, 1);
+  public static final IgnoreErrorHandler THIRD_HANDLER = new IgnoreErrorHandler(1, 2);
+  public static final IgnoreErrorHandler FOURTH_HANDLER = new IgnoreErrorHandler(1, 3);
+  public final int kind;
+
+  public IgnoreErrorHandler(int length, int kind) {
+    super(length);
+    this.kind = kind;
+  }
+
+  /**
+   * Calls h_2.e on the Throwable with "it", then returns v_2.a. The error is otherwise dropped,
+   * and a non-Throwable argument throws ClassCastException.
+   */
+  @Override
+  public final Object l(Object object) {
+    switch (kind) {
+      case 0:
+        Throwable it = (Throwable) object;
+        h_2.e(it, "it");
+        break;
+      case 1:
+        h_2.e((Throwable) object, "it");
+        break;
+      case 2:
+        h_2.e((Throwable) object, "it");
+        break;
+      default:
+        h_2.e((Throwable) object, "it");
+    }
+
+    return v_2.a;
+  }
+}

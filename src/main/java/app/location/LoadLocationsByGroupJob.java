@@ -1,0 +1,100 @@
+package app.location;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import J2.AppLocation;
+
+import I3.b_2;
+
+import W2.a_2;
+import W2.v_2;
+
+import X2.k_2;
+
+import a3.d_2;
+
+import c3.j_2;
+
+import j3.e_2;
+
+import u3.x_2;
+
+public final class LoadLocationsByGroupJob extends j_2 implements e_2 {
+  public final k3.q_2 $json;
+  public final LocationViewModel this$0;
+
+  public LoadLocationsByGroupJob(LocationViewModel this$0, d_2 continuation, k3.q_2 $json) {
+    super(2, continuation);
+    this.this$0 = this$0;
+    this.$json = $json;
+  }
+
+  @Override
+  public final d_2 f(d_2 completion, Object value) {
+    k3.q_2 $json = this.$json;
+    return new LoadLocationsByGroupJob(this$0, completion, $json);
+  }
+
+  @Override
+  public final Object k(Object p1, Object p2) {
+    LoadLocationsByGroupJob loadLocationsByGroup = (LoadLocationsByGroupJob) f((d_2) p2, (x_2) p1);
+    v_2 unit = v_2.a;
+    loadLocationsByGroup.o(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object o(Object result) {
+    a_2.d(result);
+    LocationViewModel this_ = this$0;
+    k3.q_2 jsonState = this.$json;
+    // The raw JSON goes into $json.i before parsing, so it is kept even if parsing fails.
+    String locationsJson = this_.preferences.a("ttk_appLocations");
+    jsonState.i = locationsJson;
+    b_2 json = b_2.d;
+    List list;
+    try {
+      json.getClass();
+      list = (List) json.a(new H3.c_2(AppLocation.Companion.serializer()),
+              locationsJson);
+    } catch (Exception exception) {
+      // Unparsable JSON: nothing is published.
+      list = null;
+    }
+
+    if (list != null) {
+      // Sorting by stateName (key 2) before grouping makes the LinkedHashMap keys come out in that
+      // sorted order. For example, states B, A, B give the groups {A:[1 item], B:[2 items]}.
+      List locations = k_2.t0(list, new SortComparator(2));
+      Iterable iterable = locations;
+      Map map = new LinkedHashMap();
+      Iterator iterator = iterable.iterator();
+
+      Object element$iv$iv$iv$iv;
+      while(iterator.hasNext()) {
+        Object element$iv$iv$iv = iterator.next();
+        element$iv$iv$iv$iv = element$iv$iv$iv;
+        AppLocation location = (AppLocation) element$iv$iv$iv;
+        String key$iv$iv$iv$iv = location.stateName;
+        Object group = map.get(key$iv$iv$iv$iv);
+        // The first item of each state creates its list. Later items append in sorted order.
+        if (group == null) {
+          group = new ArrayList();
+          map.put(key$iv$iv$iv$iv, group);
+        }
+
+        ((List) group).add(element$iv$iv$iv$iv);
+      }
+
+      Map groupedLocations = map;
+      // An empty parsed list publishes an empty map rather than nothing.
+      this_.groupedLocationsData.e(groupedLocations);
+    }
+
+    return v_2.a;
+  }
+}

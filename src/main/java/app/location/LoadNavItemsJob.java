@@ -1,0 +1,94 @@
+package app.location;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import J2.AppNavItem;
+
+import I3.b_2;
+
+import W2.a_2;
+import W2.v_2;
+
+import X2.k_2;
+
+import a3.d_2;
+
+import c3.j_2;
+
+import j3.e_2;
+
+import u3.x_2;
+
+public final class LoadNavItemsJob extends j_2 implements e_2 {
+  public final k3.q_2 $json;
+  public final LocationViewModel this$0;
+
+  public LoadNavItemsJob(LocationViewModel this$0, d_2 p1, k3.q_2 $json) {
+    super(2, p1);
+    this.this$0 = this$0;
+    this.$json = $json;
+  }
+
+  @Override
+  public final d_2 f(d_2 completion, Object value) {
+    k3.q_2 $json = this.$json;
+    return new LoadNavItemsJob(this$0, completion, $json);
+  }
+
+  @Override
+  public final Object k(Object p1, Object p2) {
+    LoadNavItemsJob this_ = (LoadNavItemsJob) f((d_2) p2, (x_2) p1);
+    v_2 unit = v_2.a;
+    this_.o(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object o(Object result) {
+    a_2.d(result);
+    LocationViewModel this_ = this$0;
+    k3.q_2 json = this.$json;
+    String navItemsJson = this_.preferences.a("ttk_appNavItems");
+    // The raw JSON is kept in $json.i before parsing is attempted.
+    json.i = navItemsJson;
+
+    b_2 json1 = b_2.d;
+    List items = null;
+    try {
+
+      json1.getClass();
+      H3.c_2 list = new H3.c_2(AppNavItem.Companion.serializer());
+      items = (List) json1.a(list, navItemsJson);
+    } catch (Exception exception) {
+      // Unparsable JSON: nothing is published.
+    }
+    Iterable $this$filter$iv;
+    if (($this$filter$iv = items) != null) {
+
+      ArrayList destination$iv$iv = new ArrayList();
+      Iterator iterator = $this$filter$iv.iterator();
+
+      Object element$iv$iv$iv$iv ;
+      while(iterator.hasNext()) {
+        Object element$iv$iv = iterator.next();
+        AppNavItem it = (AppNavItem) (element$iv$iv$iv$iv = element$iv$iv);
+        // Only items with a nonzero sortOrderTab and a non-empty iconAndroid are kept.
+        boolean shown = it.sortOrderTab != 0 && it.iconAndroid.length() > 0;
+        if (shown ) {
+          destination$iv$iv.add(element$iv$iv$iv$iv);
+        }
+      }
+
+      Iterable $this$sortedBy$iv = (List) destination$iv$iv;
+      // Sorted by sortOrderTab with key 6. For example, tabs 2, 0, 1 (all with icons) publish the
+      // items for 1 then 2.
+      List locations = k_2.t0($this$sortedBy$iv,
+              new SortComparator(6));
+      this_.locationsData.e(locations);
+    }
+
+    return v_2.a;
+  }
+}

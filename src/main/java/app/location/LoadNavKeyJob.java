@@ -1,0 +1,53 @@
+package app.location;
+
+import W2.a_2;
+import W2.v_2;
+
+import a3.d_2;
+
+import c3.j_2;
+
+import j3.e_2;
+
+import u3.x_2;
+
+public final class LoadNavKeyJob extends j_2 implements e_2 {
+  public final k3.q_2 $navItemsJson;
+  public final LocationViewModel this$0;
+
+  public LoadNavKeyJob(LocationViewModel this$0, d_2 continuation, k3.q_2 $navItemsJson) {
+    super(2, continuation);
+    this.this$0 = this$0;
+    this.$navItemsJson = $navItemsJson;
+  }
+
+  @Override
+  public final d_2 f(d_2 completion, Object value) {
+    k3.q_2 $navItemsJson = this.$navItemsJson;
+    return new LoadNavKeyJob(this$0, completion, $navItemsJson);
+  }
+
+  @Override
+  public final Object k(Object p1, Object p2) {
+    LoadNavKeyJob loadNavKey = (LoadNavKeyJob) f(
+            (d_2) p2,
+            (x_2) p1
+    );
+    v_2 unit = v_2.a;
+    loadNavKey.o(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object o(Object result) {
+    // The raw string is stored in $navItemsJson.i before loadNavItemsFromJson runs. The holder
+    // therefore keeps it whatever parsing later does.
+    a_2.d(result);
+    LocationViewModel this_ = this$0;
+    // Reads the same "ttk_appNavItems" key that LoadNavItemsJob reads.
+    String navItemsJson = this_.preferences.a("ttk_appNavItems");
+    $navItemsJson.i = navItemsJson;
+    this_.loadNavItemsFromJson(navItemsJson);
+    return v_2.a;
+  }
+}

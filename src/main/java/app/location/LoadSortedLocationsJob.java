@@ -1,0 +1,78 @@
+package app.location;
+
+import java.util.List;
+
+import J2.AppLocation;
+
+import I3.b_2;
+
+import W2.a_2;
+import W2.v_2;
+
+import X2.k_2;
+
+import a3.d_2;
+
+import c3.j_2;
+
+import j3.e_2;
+
+import u3.x_2;
+
+public final class LoadSortedLocationsJob extends j_2 implements e_2 {
+  public final k3.q_2 $json;
+  public final LocationViewModel this$0;
+
+  public LoadSortedLocationsJob(LocationViewModel this$0, d_2 completion, k3.q_2 $json) {
+    super(2, completion);
+    this.this$0 = this$0;
+    this.$json = $json;
+  }
+
+  @Override
+  public final d_2 f(d_2 completion, Object value) {
+    k3.q_2 $json = this.$json;
+    return new LoadSortedLocationsJob(this$0, completion, $json);
+  }
+
+  @Override
+  public final Object k(Object resultType, Object result) {
+    LoadSortedLocationsJob loadSortedLocations = (LoadSortedLocationsJob) f(
+            (d_2) result,
+            (x_2) resultType
+    );
+    v_2 unit = v_2.a;
+    loadSortedLocations.o(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object o(Object result) {
+    a_2.d(result);
+    LocationViewModel this_ = this$0;
+    k3.q_2 jsonState = this.$json;
+    // The raw string goes into $json.i before parsing.
+    String locationsJson = this_.preferences.a("ttk_appLocations");
+    jsonState.i = locationsJson;
+    b_2 json = b_2.d;
+    List list;
+    try {
+      json.getClass();
+      list = (List) json.a(
+              new H3.c_2(
+                      AppLocation.Companion.serializer()
+              ), locationsJson);
+    } catch (Exception exception) {
+      // Unparsable JSON: nothing is published.
+      list = null;
+    }
+    if (list != null) {
+      List items = (List) list;
+      Iterable $this$sortedBy$iv = items;
+      // Sorts by name with key 4. An empty parsed list is published as an empty list.
+      List sortKey$iv = k_2.t0($this$sortedBy$iv, new SortComparator(4));
+      this_.sortedLocationsData.e(sortKey$iv);
+    }
+    return v_2.a;
+  }
+}

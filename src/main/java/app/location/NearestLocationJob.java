@@ -1,0 +1,88 @@
+package app.location;
+
+import android.location.Location;
+
+import java.util.Iterator;
+import java.util.List;
+
+import J2.AppLocation;
+
+import M2.StopDistance;
+
+import W2.a_2;
+import W2.v_2;
+
+import X2.k_2;
+import X2.s_2;
+
+import a3.d_2;
+
+import c3.j_2;
+
+import j3.e_2;
+
+import u3.x_2;
+
+/**
+ * Picks the stored location nearest to $currentLocation and selects its code on this$0.
+ */
+public final class NearestLocationJob extends j_2 implements e_2 {
+  public final Location $currentLocation;
+  public final LocationViewModel this$0;
+
+  public NearestLocationJob(LocationViewModel this$0, d_2 continuation, Location $currentLocation) {
+    super(2, continuation);
+    this.$currentLocation = $currentLocation;
+    this.this$0 = this$0;
+  }
+
+  /**
+   * Builds a new job bound to completion that reuses the captured view model and location. k does
+   * the same, then runs o on it at once.
+   */
+  @Override
+  public final d_2 f(d_2 completion, Object value) {
+    Location location = $currentLocation;
+    return new NearestLocationJob(this$0, completion, location);
+  }
+
+  @Override
+  public final Object k(Object resultType, Object result) {
+    x_2 _currentLocation = (x_2) resultType;
+    NearestLocationJob nearestLocation = (NearestLocationJob) f((d_2) result, _currentLocation);
+    v_2 unit = v_2.a;
+    nearestLocation.o(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object o(Object result) {
+    a_2.d(result);
+    Location currentLocation = $currentLocation;
+    // A null current location, or a null location list, leaves the selection unchanged.
+    if (currentLocation != null) {
+      LocationViewModel viewModel = this$0;
+      List appLocations = (List) viewModel.locationListData.d();
+      if (appLocations != null) {
+        List scores = s_2.i;
+        Iterator iterator = appLocations.iterator();
+        while (iterator.hasNext()) {
+          AppLocation appLocation = (AppLocation) iterator.next();
+          Location location = new Location(appLocation.name);
+          location.setLatitude(appLocation.latitude);
+          location.setLongitude(appLocation.longitude);
+          // Distance in metres. The Location's provider string is set to the location name and
+          // serves only as a label.
+          float distance = location.distanceTo(currentLocation);
+          scores = k_2.s0(scores, new StopDistance(appLocation.code, distance));
+        }
+        // The list is sorted by distance with key 0, and its first entry becomes the selected
+        // code.
+        List sortedList = k_2.t0(scores, new SortComparator(0));
+        StopDistance closestItem = (StopDistance) k_2.h0(sortedList);
+        viewModel.selectLocationCode(closestItem.code);
+      }
+    }
+    return v_2.a;
+  }
+}

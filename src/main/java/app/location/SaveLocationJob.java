@@ -1,0 +1,52 @@
+package app.location;
+
+import android.location.Location;
+
+import W2.a_2;
+import W2.v_2;
+
+import a3.d_2;
+
+import c3.j_2;
+
+import j3.e_2;
+
+import u3.x_2;
+
+/**
+ * Posts the captured location to loadingData. f copies the view model and location into a new job
+ * for the given completion.
+ */
+public final class SaveLocationJob extends j_2 implements e_2 {
+  public final LocationViewModel this$0;
+  public final Location $location;
+
+  public SaveLocationJob(LocationViewModel this$0, d_2 continuation, Location location) {
+    super(2, continuation);
+    this.this$0 = this$0;
+    $location = location;
+  }
+
+  @Override
+  public final d_2 f(d_2 completion, Object value) {
+    return new SaveLocationJob(this$0, completion, $location);
+  }
+
+  @Override
+  public final Object k(Object resultType, Object result) {
+    x_2 _currentLocation = (x_2) resultType;
+    SaveLocationJob saveLocation = (SaveLocationJob) f((d_2) result, _currentLocation);
+    v_2 unit = v_2.a;
+    saveLocation.o(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object o(Object result) {
+    a_2.d(result);
+    Location location = $location;
+    // A null $location is posted unchanged, with no check.
+    this$0.loadingData.e(location);
+    return v_2.a;
+  }
+}

@@ -1,0 +1,56 @@
+package app.location;
+
+import java.util.List;
+
+import J2.AppLocation;
+
+import W2.a_2;
+import W2.v_2;
+
+import X2.k_2;
+
+import a3.d_2;
+
+import c3.j_2;
+
+import j3.e_2;
+
+import u3.x_2;
+
+/**
+ * Publishes the name of the first entry of $appLocations to settingsData. Which name wins depends
+ * entirely on the order the caller gives the list.
+ */
+public final class SelectFirstProviderJob extends j_2 implements e_2 {
+  public final LocationViewModel this$0;
+  public final List $appLocations;
+
+  public SelectFirstProviderJob(LocationViewModel this$0, List list, d_2 continuation) {
+    super(2, continuation);
+    this.this$0 = this$0;
+    $appLocations = list;
+  }
+
+  @Override
+  public final d_2 f(d_2 completion, Object value) {
+    return new SelectFirstProviderJob(this$0, $appLocations, completion);
+  }
+
+  @Override
+  public final Object k(Object resultType, Object result) {
+    x_2 _currentLocation = (x_2) resultType;
+    SelectFirstProviderJob selectFirstProvider = (SelectFirstProviderJob) f((d_2) result, _currentLocation);
+    v_2 unit = v_2.a;
+    selectFirstProvider.o(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object o(Object result) {
+    a_2.d(result);
+    List sortedList = $appLocations;
+    // Each element must be an AppLocation, or the cast throws.
+    this$0.settingsData.e(((AppLocation) k_2.h0(sortedList)).name);
+    return v_2.a;
+  }
+}

@@ -1,0 +1,340 @@
+package app.ui.dropdown;
+
+import E.N_2;
+import E.O_2;
+import E.Y_2;
+import E.a0_2;
+import E.p1_2;
+import E.x0;
+
+import G.O0_2;
+import G.X_2;
+import G.j0_2;
+import G.k_2;
+import G.p_2;
+import G.r_2;
+import G.y0_2;
+
+import O.g_2;
+
+import W2.v_2;
+
+import app.location.LocationViewModel;
+
+import app.ui.actions.StateAction;
+
+import app.ui.items.LocationItemLambda;
+
+import T.l_2;
+import T.o_2;
+
+import Z.A_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.data.model.AppLocation;
+
+import j3.f_2;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import k3.h_2;
+import k3.i_2;
+
+import m0.C;
+import m0.P_2;
+
+import o0.j_2;
+import o0.n_2;
+
+import u.L_2;
+import u.Q_2;
+import u.S_2;
+import u.e_2;
+import u.q_2;
+
+public final class DropdownMenuContent extends i_2 implements f_2 {
+    public final LocationViewModel viewModel;
+    public final Context context;
+    public final O0_2 items;
+    public final X_2 onItemSelected;
+
+    public DropdownMenuContent(LocationViewModel vm, Context ctx, X_2 locations, X_2 onSelected) {
+        super(3);
+        this.viewModel = vm;
+        this.context = ctx;
+        this.items = locations;
+        this.onItemSelected = onSelected;
+    }
+
+    @Override
+    public final Object i(Object arg1, Object arg2, Object arg3) {
+        q_2 dropdownMenu = (q_2) arg1;
+        p_2 composer = (p_2) arg2;
+        int flags = ((Number) arg3).intValue();
+        h_2.e(dropdownMenu, "$this$DropdownMenu");
+        // Example: flags 16 with composer.g false gives 16 | 2 = 18, and 18 & 91 = 18, so only N()
+        // runs if z() holds. With flags 0 and g true, the result is 4, and the full body runs.
+        if ((((flags & 14) == 0 ? flags | (composer.g(dropdownMenu) ? 4 : 2) : flags) & 91) == 18
+                && composer.z()) {
+            composer.N();
+        } else {
+            composer.S(693286680);
+            l_2 fillWidth = l_2.b;
+            e_2 verticalArr = u.i_2.a;
+            T.f_2 topStartLine = T.b_2.l;
+            C topStartMeasure = Q_2.a(verticalArr, topStartLine, composer);
+            composer.S(-1323940314);
+            int prevGroup = composer.P;
+            j0_2 prevScope = composer.p();
+            j_2.e.getClass();
+            n_2 constructorLambda = o0.i_2.b;
+            O.b_2 modifier = P_2.g(fillWidth);
+            // Computed once and reused for the nested rows below.
+            boolean usesSlotTable = composer.a instanceof G.c_2;
+
+            // After r_2.D(), "throw null" raises a NullPointerException if D returns.
+            if (!usesSlotTable) {
+                r_2.D();
+                throw null;
+            }
+
+            composer.U();
+
+            if (composer.O_3) {
+                composer.o(constructorLambda);
+            } else {
+                composer.g0();
+            }
+
+            r_2.P(composer, o0.i_2.e, topStartMeasure);
+            r_2.P(composer, o0.i_2.d, prevScope);
+            o0.h_2 group = o0.i_2.f;
+
+            if (composer.O_3 || !h_2.a(composer.I(), prevGroup)) {
+                B.r_2.p(prevGroup, composer, prevGroup, group);
+            }
+
+            B.r_2.q(0, modifier, new y0_2(composer), composer, 2058660585);
+            i3.a_2.b(composer, S_2.a(S_2.a, fillWidth));
+            L_2 contentPadding = O_2.a;
+            // Both colors read the same resource id.
+            long purpleOpposition = A_2.b(context.getColor(2131034185));
+            long errorArt = A_2.b(context.getColor(2131034185));
+            composer.S(-339300779);
+            long transparent = Z.p_2.g;
+            Y_2 inheritTheme = (Y_2) composer.m(a0_2.a);
+            N_2 resolvedColors = O_2.a(inheritTheme);
+            // Any color equal to Z.p_2.g falls back to the matching field of resolvedColors.
+            if (purpleOpposition == transparent) {
+                purpleOpposition = resolvedColors.a;
+            }
+
+            long defaultIcon;
+
+            if (errorArt != transparent) {
+                defaultIcon = errorArt;
+            } else {
+                defaultIcon = resolvedColors.b;
+            }
+
+            long defaultText;
+
+            // transparent is compared with itself, so this test is always false and
+            // resolvedColors.c is always used.
+            if (transparent != transparent) {
+                defaultText = transparent;
+            } else {
+                defaultText = resolvedColors.c;
+            }
+
+            long secondaryText;
+
+            // Always false for the same reason, so secondaryText is always resolvedColors.d.
+            if (transparent != transparent) {
+                secondaryText = transparent;
+            } else {
+                secondaryText = resolvedColors.d;
+            }
+
+            N_2 menuColors = new N_2(purpleOpposition, defaultIcon, defaultText, secondaryText);
+            composer.s(false);
+            x.d_2 popupProps = x.e_2.a(5);
+            o_2 contentWithPadding = androidx.compose.foundation.layout.a_2.g(fillWidth, 10, 0);
+            composer.S(1950158880);
+            Object handlerKey = composer.I();
+            // The StateAction is created only while the slot holds k_2.a. After that, the cached
+            // one is reused even if onItemSelected differs.
+            if (handlerKey == k_2.a) {
+                StateAction action = new StateAction(this.onItemSelected, 5);
+                composer.d0(action);
+                handlerKey = action;
+            }
+
+            j3.a_2 selectionHandler = (j3.a_2) handlerKey;
+            composer.s(false);
+            x0.a(selectionHandler, contentWithPadding, false, popupProps, menuColors, null, null, null, null, g_2.b(composer, 231582210, new MenuLambda(0, context)), composer, 805306422, 484);
+            B.r_2.s(composer, false, true, false, false);
+            LocationViewModel myVm = viewModel;
+            // An empty string skips the whole preferred-location section.
+            String preferredLoc = myVm.preferences.a("ttk_preferredLocations");
+            composer.S(691654555);
+
+            // The preferred location is shown first, the remaining ones below it
+            if (!h_2.a(preferredLoc, "")) {
+                // A null list leaves targetItem null and skips the section. A non-null list
+                // without a matching code throws NoSuchElementException.
+                Iterable allItems = (List) myVm.locationListSource.d();
+                AppLocation targetItem = null;
+
+                if (allItems != null) {
+                    for (Object element : allItems) {
+                        AppLocation candidate = (AppLocation) element;
+
+                        if (h_2.a(candidate.code, preferredLoc)) {
+                            targetItem = (AppLocation) element;
+                            break;
+                        }
+                    }
+
+                    if (targetItem == null) {
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                }
+
+                // The chip row reuses rowFactory and rowGroup2, which are only assigned inside
+                // this block.
+                if (targetItem != null) {
+                    o_2 fullWidth = androidx.compose.foundation.layout.b_2.b(fillWidth, 1.0f);
+                    T.e_2 centerAlign = T.b_2.p;
+                    o_2 align = fullWidth.d(new HorizontalAlignElement(centerAlign));
+
+                    composer.S(693286680);
+                    e_2 justifySpaceBetween = u.i_2.a;
+                    C rowMea = Q_2.a(justifySpaceBetween, topStartLine, composer);
+
+                    composer.S(-1323940314);
+                    int rowGroup = composer.P;
+                    j0_2 rowScope = composer.p();
+                    j_2.e.getClass();
+                    n_2 rowFactory = o0.i_2.b;
+                    O.b_2 rowProxy = P_2.g(align);
+
+                    if (!usesSlotTable) {
+                        r_2.D();
+                        throw null;
+                    }
+
+                    composer.U();
+
+                    if (composer.O_3) {
+                        composer.o(rowFactory);
+                    } else {
+                        composer.g0();
+                    }
+
+                    r_2.P(composer, o0.i_2.e, rowMea);
+                    r_2.P(composer, o0.i_2.d, rowScope);
+                    o0.h_2 rowGroup2 = o0.i_2.f;
+
+                    if (composer.O_3 || !h_2.a(composer.I(), rowGroup)) {
+                        B.r_2.p(rowGroup, composer, rowGroup, rowGroup2);
+                    }
+
+                    B.r_2.q(0, rowProxy, new y0_2(composer), composer, 2058660585);
+                    long textSize = m3.a_2.Z(24);
+                    long textStyle = m3.a_2.Z(36);
+                    p1_2.b("Preferred Location", null, j0.v_2.d(2131034188, composer), textSize, null, null, null, 0L, null, new G0.f_2(3), textStyle, 0, false, 0, 0, null, null, composer, 3078, 6, 129522);
+
+                    B.r_2.s(composer, false, true, false, false);
+
+                    i3.a_2.b(composer, dropdownMenu.a(true));
+
+                    o_2 chipModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillWidth, A_2.b(context.getColor(2131034192)), A_2.a_3), 15, 0);
+                    composer.S(693286680);
+                    C chipRow = Q_2.a(justifySpaceBetween, topStartLine, composer);
+
+                    composer.S(-1323940314);
+                    int chipRowGroup = composer.P;
+                    j0_2 chipRowScope = composer.p();
+                    O.b_2 chipProxy = P_2.g(chipModifier);
+
+                    if (!usesSlotTable) {
+                        r_2.D();
+                        throw null;
+                    }
+
+                    composer.U();
+
+                    if (composer.O_3) {
+                        composer.o(rowFactory);
+                    } else {
+                        composer.g0();
+                    }
+
+                    r_2.P(composer, o0.i_2.e, chipRow);
+                    r_2.P(composer, o0.i_2.d, chipRowScope);
+
+                    if (composer.O_3 || !h_2.a(composer.I(), chipRowGroup)) {
+                        B.r_2.p(chipRowGroup, composer, chipRowGroup, rowGroup2);
+                    }
+
+                    B.r_2.q(0, chipProxy, new y0_2(composer), composer, 2058660585);
+                    composer.S(1950160942);
+                    Object timezoneKey = composer.I();
+                    // Variants 5, 6 and 7 of StateAction are cached under separate group keys, so
+                    // each is created once per slot.
+                    if (timezoneKey == k_2.a) {
+                        X_2 timeHandler = onItemSelected;
+                        StateAction timeSelect = new StateAction(timeHandler, 6);
+                        composer.d0(timeSelect);
+                        timezoneKey = timeSelect;
+                    }
+
+                    j3.a_2 timeSelection = (j3.a_2) timezoneKey;
+                    composer.s(false);
+
+                    V1.a_2.g(targetItem, myVm, timeSelection, composer, 448);
+                    B.r_2.s(composer, false, true, false, false);
+                }
+            }
+
+            // Closes the group opened by S(691654555), whether or not the preferred section ran.
+            composer.s(false);
+
+            // A null list draws no items.
+            List<AppLocation> locationItems = (List<AppLocation>) items.getValue();
+
+            if (locationItems != null) {
+                for (AppLocation location : locationItems) {
+                    // Opened for every item and closed after the if, so skipped items still keep
+                    // groups balanced.
+                    composer.S(691655879);
+
+                    // The preferred location is excluded here so it is not listed twice.
+                    if (!h_2.a(location.code, preferredLoc)) {
+                        composer.S(1950161210);
+                        Object touchHandlerKey = composer.I();
+                        if (touchHandlerKey == k_2.a) {
+                            X_2 touchHandler = onItemSelected;
+                            StateAction touch = new StateAction(touchHandler, 7);
+                            composer.d0(touch);
+                            touchHandlerKey = touch;
+                        }
+
+                        j3.a_2 touchListener = (j3.a_2) touchHandlerKey;
+                        composer.s(false);
+                        V1.a_2.f(touchListener, null, false, null, null, g_2.b(composer, 1475437926, new LocationItemLambda(location, myVm, onItemSelected, 1)), composer, 0x30006, 0x1E);
+                    }
+
+                    composer.s(false);
+                }
+            }
+        }
+
+        return v_2.a;
+    }
+}

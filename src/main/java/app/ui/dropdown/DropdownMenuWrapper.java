@@ -1,0 +1,37 @@
+package app.ui.dropdown;
+
+import G.p_2;
+import G.r_2;
+
+import W2.v_2;
+
+import app.location.LocationViewModel;
+
+import j3.e_2;
+
+import k3.i_2;
+
+/**
+ * Arity-2 wrapper that calls m3.a_2.E again with the same view model, expanded state and flags.
+ */
+public final class DropdownMenuWrapper extends i_2 implements e_2 {
+    public final LocationViewModel viewModel;
+    public final boolean expanded;
+    public final int flags;
+
+    public DropdownMenuWrapper(LocationViewModel vm, boolean isExpanded, int layoutFlags) {
+        super(2);
+        this.viewModel = vm;
+        this.expanded = isExpanded;
+        this.flags = layoutFlags;
+    }
+
+    @Override
+    public final Object k(Object arg1, Object arg2) {
+        p_2 composer = (p_2) arg1;
+        ((Number) arg2).intValue();
+        // The lowest bit is always set on flags before r_2.Q converts them.
+        m3.a_2.E(this.viewModel, this.expanded, composer, r_2.Q(this.flags | 1));
+        return v_2.a;
+    }
+}

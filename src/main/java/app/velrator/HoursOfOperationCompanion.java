@@ -1,0 +1,12 @@
+package app.velrator;
+
+import D3.KSerializer;
+
+public final class HoursOfOperationCompanion {
+    /**
+     * Always returns the shared INSTANCE set in the serializer's static block.
+     */
+    public final KSerializer serializer() {
+        return HoursOfOperationSerializer.INSTANCE;
+    }
+}

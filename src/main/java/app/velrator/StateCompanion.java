@@ -1,0 +1,12 @@
+package app.velrator;
+
+import D3.KSerializer;
+
+public final class StateCompanion {
+   /**
+    * Returns the shared singleton; no serializer is created per call.
+    */
+   public final KSerializer serializer() {
+      return StateSerializer.INSTANCE;
+   }
+}
