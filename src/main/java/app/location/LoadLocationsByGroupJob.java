@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import J2.AppLocation;
+import app.data.model.AppLocation;
 
 import I3.b_2;
 
@@ -53,7 +53,7 @@ public final class LoadLocationsByGroupJob extends j_2 implements e_2 {
     LocationViewModel this_ = this$0;
     k3.q_2 jsonState = this.$json;
     // The raw JSON goes into $json.i before parsing, so it is kept even if parsing fails.
-    String locationsJson = this_.preferences.a("ttk_appLocations");
+    String locationsJson = this_.getPreferences().get("ttk_appLocations");
     jsonState.i = locationsJson;
     b_2 json = b_2.d;
     List list;
@@ -92,7 +92,7 @@ public final class LoadLocationsByGroupJob extends j_2 implements e_2 {
 
       Map groupedLocations = map;
       // An empty parsed list publishes an empty map rather than nothing.
-      this_.groupedLocationsData.e(groupedLocations);
+      this_.getGroupedLocations().postValue(groupedLocations);
     }
 
     return v_2.a;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import J2.AppNavItem;
+import app.data.model.AppNavItem;
 
 import I3.b_2;
 
@@ -50,7 +50,7 @@ public final class LoadNavItemsJob extends j_2 implements e_2 {
     a_2.d(result);
     LocationViewModel this_ = this$0;
     k3.q_2 json = this.$json;
-    String navItemsJson = this_.preferences.a("ttk_appNavItems");
+    String navItemsJson = this_.getPreferences().get("ttk_appNavItems");
     // The raw JSON is kept in $json.i before parsing is attempted.
     json.i = navItemsJson;
 
@@ -86,7 +86,7 @@ public final class LoadNavItemsJob extends j_2 implements e_2 {
       // items for 1 then 2.
       List locations = k_2.t0($this$sortedBy$iv,
               new SortComparator(6));
-      this_.locationsData.e(locations);
+      this_.getNavItems().postValue(locations);
     }
 
     return v_2.a;

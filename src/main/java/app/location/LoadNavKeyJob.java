@@ -45,7 +45,7 @@ public final class LoadNavKeyJob extends j_2 implements e_2 {
     a_2.d(result);
     LocationViewModel this_ = this$0;
     // Reads the same "ttk_appNavItems" key that LoadNavItemsJob reads.
-    String navItemsJson = this_.preferences.a("ttk_appNavItems");
+    String navItemsJson = this_.getPreferences().get("ttk_appNavItems");
     $navItemsJson.i = navItemsJson;
     this_.loadNavItemsFromJson(navItemsJson);
     return v_2.a;

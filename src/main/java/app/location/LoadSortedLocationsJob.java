@@ -2,7 +2,7 @@ package app.location;
 
 import java.util.List;
 
-import J2.AppLocation;
+import app.data.model.AppLocation;
 
 import I3.b_2;
 
@@ -52,7 +52,7 @@ public final class LoadSortedLocationsJob extends j_2 implements e_2 {
     LocationViewModel this_ = this$0;
     k3.q_2 jsonState = this.$json;
     // The raw string goes into $json.i before parsing.
-    String locationsJson = this_.preferences.a("ttk_appLocations");
+    String locationsJson = this_.getPreferences().get("ttk_appLocations");
     jsonState.i = locationsJson;
     b_2 json = b_2.d;
     List list;
@@ -71,7 +71,7 @@ public final class LoadSortedLocationsJob extends j_2 implements e_2 {
       Iterable $this$sortedBy$iv = items;
       // Sorts by name with key 4. An empty parsed list is published as an empty list.
       List sortKey$iv = k_2.t0($this$sortedBy$iv, new SortComparator(4));
-      this_.sortedLocationsData.e(sortKey$iv);
+      this_.getLocations().postValue(sortKey$iv);
     }
     return v_2.a;
   }

@@ -18,10 +18,10 @@ import config.ApiConfig
 import di.Dependencies
 import helpers.LocationHelper
 import app.data.model.AppLocation
-import models.AppSettings
-import models.NavItem
-import network.AppNavResponse
-import network.LocationResponse
+import app.data.model.AppNavItem
+import app.data.model.AppSetting
+import app.velrator.ApiLocation
+import app.velrator.VelraTor
 import requests.RequestHelper
 import state.LocationStatus
 import storage.PreferenceStore
@@ -30,6 +30,8 @@ import util.AppUtils
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.UUID
+
+import k3.q_2
 
 import kotlin.coroutines.CoroutineContext
 
@@ -52,11 +54,11 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
     var webView: WebView? = null
 
     // Data holders for LiveData
-    private val _navItems = MutableLiveData<List<NavItem>>()
-    val navItems: MutableLiveData<List<NavItem>> = _navItems
+    private val _navItems = MutableLiveData<List<AppNavItem>>()
+    val navItems: MutableLiveData<List<AppNavItem>> = _navItems
 
-    private val _homeNavItems = MutableLiveData<List<NavItem>>()
-    val homeNavItems: MutableLiveData<List<NavItem>> = _homeNavItems
+    private val _homeNavItems = MutableLiveData<List<AppNavItem>>()
+    val homeNavItems: MutableLiveData<List<AppNavItem>> = _homeNavItems
 
     private val _locations = MutableLiveData<List<AppLocation>>()
     val locations: MutableLiveData<List<AppLocation>> = _locations
@@ -73,6 +75,8 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
     val settingsTableTimestamp: MutableLiveData<String> = _settingsTableTimestamp
 
     private val _loading = MutableLiveData<Boolean>()
+    val loadingData = MutableLiveData<Location>()
+    val settingsData = MutableLiveData<String>()
 
     val locationStatus = MutableLiveData<LocationStatus>()
     val preferences: PreferenceStore
@@ -96,11 +100,12 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 launch {
                     fetchLocations(this@LocationViewModel)
                     locationsJson = preferences.get("ttk_appLocations")
+                    LoadSortedLocationsJob(this@LocationViewModel, null, q_2()).o(Unit)
                 }
             } else {
                 preferences.get("ttk_appLocations")
                 val cachedLocations: List<AppLocation>? = try {
-                    Json.decodeFromString(ListSerializer(AppLocation.serializer()), locationsJson)
+                    Json.decodeFromString(ListSerializer(AppLocation.Companion.serializer()), locationsJson)
                 } catch (e: Exception) {
                     null
                 }
@@ -121,20 +126,21 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 launch {
                     fetchNavItems(this@LocationViewModel)
                     navItemsJson = preferences.get("ttk_appNavItems")
+                    LoadNavItemsJob(this@LocationViewModel, null, q_2()).o(Unit)
                 }
             } else {
                 navItemsJson = preferences.get("ttk_appNavItems")
-                val cachedNavItems: List<NavItem>? = try {
-                    Json.decodeFromString(ListSerializer(NavItem.serializer()), navItemsJson)
+                val cachedNavItems: List<AppNavItem>? = try {
+                    Json.decodeFromString(ListSerializer(AppNavItem.Companion.serializer()), navItemsJson)
                 } catch (e: Exception) {
                     null
                 }
                 if (cachedNavItems != null) {
-                    // A navOrder of 0 or an empty title keeps an item out of the navigation list.
-                    // The rest are shown in ascending navOrder.
+                    // A sortOrderTab of 0 or an empty iconAndroid keeps an item out of the navigation
+                    // list. The rest are shown in ascending sortOrderTab.
                     _navItems.value = cachedNavItems
-                        .filter { it.navOrder != 0 && it.title.length > 0 }
-                        .sortedBy { it.navOrder }
+                        .filter { it.sortOrderTab != 0 && it.iconAndroid.length > 0 }
+                        .sortedBy { it.sortOrderTab }
                 }
             }
         } catch (e: Exception) {
@@ -147,7 +153,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 launch {
                     fetchNavItems(this@LocationViewModel)
                     navItemsJson = preferences.get("ttk_appNavItems")
-                    loadNavItemsFromJson(navItemsJson)
+                    LoadNavKeyJob(this@LocationViewModel, null, q_2()).o(Unit)
                 }
             } else {
                 loadNavItemsFromJson(navItemsJson)
@@ -171,20 +177,20 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
             }
         } else {
             navItemsJson = preferences.get("ttk_appNavItems")
-            val cachedNavItems: List<NavItem>? = try {
-                Json.decodeFromString(ListSerializer(NavItem.serializer()), navItemsJson)
+            val cachedNavItems: List<AppNavItem>? = try {
+                Json.decodeFromString(ListSerializer(AppNavItem.Companion.serializer()), navItemsJson)
             } catch (e: Exception) {
                 null
             }
             if (cachedNavItems != null) {
-                val autoLocateItems = cachedNavItems.filter { it.action.contains("autolocate") }
+                val autoLocateItems = cachedNavItems.filter { it.path.contains("autolocate") }
                 val preferredLocation = preferences.get("ttk_preferredLocations")
                 // The preferred value is stored and posted as the selection even when it is empty.
                 selectLocationCode(preferredLocation)
                 // Locate the device only when auto-locate is offered and no location was preferred
                 if (cachedNavItems.size > 1 && autoLocateItems.size == 1 && preferredLocation == "") {
                     launch {
-                        getLastKnownLocation(this@LocationViewModel)
+                        NearestLocationJob(this@LocationViewModel, null, getLastKnownLocation(this@LocationViewModel)).o(Unit)
                     }
                 }
             }
@@ -221,11 +227,12 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 launch {
                     fetchLocations(this@LocationViewModel)
                     locationsJson = preferences.get("ttk_appLocations")
+                    LoadLocationsByGroupJob(this@LocationViewModel, null, q_2()).o(Unit)
                 }
             } else {
                 locationsJson = preferences.get("ttk_appLocations")
                 val cachedLocations: List<AppLocation>? = try {
-                    Json.decodeFromString(ListSerializer(AppLocation.serializer()), locationsJson)
+                    Json.decodeFromString(ListSerializer(AppLocation.Companion.serializer()), locationsJson)
                 } catch (e: Exception) {
                     null
                 }
@@ -234,8 +241,8 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                     // order. Regions "West", "East", "West" become keys East then West. The stable
                     // sort keeps each group's members in cached order.
                     _groupedLocations.value = cachedLocations
-                        .sortedBy { it.region }
-                        .groupBy { it.region }
+                        .sortedBy { it.stateName }
+                        .groupBy { it.stateName }
                 }
             }
         } catch (e: Exception) {
@@ -243,17 +250,17 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
     }
 
     fun loadNavItemsFromJson(jsonString: String) {
-        val cachedNavItems: List<NavItem>? = try {
-            Json.decodeFromString(ListSerializer(NavItem.serializer()), jsonString)
+        val cachedNavItems: List<AppNavItem>? = try {
+            Json.decodeFromString(ListSerializer(AppNavItem.Companion.serializer()), jsonString)
         } catch (e: Exception) {
             null
         }
         if (cachedNavItems != null) {
-            // A homeOrder of 0 keeps an item off the home list. The rest are shown in ascending
-            // homeOrder.
-            _homeNavItems.value = cachedNavItems
-                .filter { it.homeOrder != 0 }
-                .sortedBy { it.homeOrder }
+            // A sortOrderDrawer of 0 keeps an item off the home list. The rest are shown in ascending
+            // sortOrderDrawer. Posted, as the cold start calls this off the main thread.
+            _homeNavItems.postValue(cachedNavItems
+                .filter { it.sortOrderDrawer != 0 }
+                .sortedBy { it.sortOrderDrawer })
         }
     }
 
@@ -290,8 +297,8 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 val inputStream = connection.inputStream
                 val response = inputStream.bufferedReader().readText()
 
-                val responseLocations: List<LocationResponse>? = try {
-                    Json.decodeFromString(ListSerializer(LocationResponse.serializer()), response)
+                val responseLocations: List<ApiLocation>? = try {
+                    Json.decodeFromString(ListSerializer(ApiLocation.Companion.serializer()), response)
                 } catch (e: Exception) {
                     null
                 }
@@ -301,9 +308,9 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                         // The region is flattened to its name, and groupLocationsByRegion groups
                         // on that name.
                         locations = locations + AppLocation(
-                            item.locationId, item.name, item.state, item.country,
-                            item.latitude, item.longitude, item.code, item.address,
-                            item.city, item.zip, item.region.name, item.phone
+                            item.id, item.address1, item.city, item.code,
+                            item.latitude, item.longitude, item.name, item.phoneNumber,
+                            item.postalCode, item.stateCode, item.state.name, item.timezoneId
                         )
                     }
                 }
@@ -311,7 +318,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 // "nothing cached", so a failed encode leads to another fetch.
                 var locationsJson = ""
                 try {
-                    locationsJson = Json.encodeToString(ListSerializer(AppLocation.serializer()), locations)
+                    locationsJson = Json.encodeToString(ListSerializer(AppLocation.Companion.serializer()), locations)
                 } catch (e: Exception) {
                 }
                 viewModel.preferences.put("ttk_appLocations", locationsJson)
@@ -337,34 +344,34 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 val inputStream = connection.inputStream
                 val response = inputStream.bufferedReader().readText()
 
-                val navResponse: AppNavResponse? = try {
-                    Json.decodeFromString(AppNavResponse.serializer(), response)
+                val navResponse: VelraTor? = try {
+                    Json.decodeFromString(VelraTor.Companion.serializer(), response)
                 } catch (e: Exception) {
                     null
                 }
-                var navItems: List<NavItem> = emptyList()
+                var navItems: List<AppNavItem> = emptyList()
                 if (navResponse != null) {
-                    for (item in navResponse.navItems) {
+                    for (item in navResponse.appNavItems as List<app.velrator.AppNavItem>) {
                         // A missing icon is stored as an empty string.
-                        navItems = navItems + NavItem(
-                            item.navId, item.title, item.icon ?: "", item.action,
-                            item.url, item.navOrder, item.homeOrder, item.description
+                        navItems = navItems + AppNavItem(
+                            item.id, item.code, item.iconAndroid ?: "", item.path,
+                            item.pathWithoutLocation, item.sortOrderDrawer, item.sortOrderTab, item.text
                         )
                     }
                     var navItemsJson = ""
                     try {
-                        navItemsJson = Json.encodeToString(ListSerializer(NavItem.serializer()), navItems)
+                        navItemsJson = Json.encodeToString(ListSerializer(AppNavItem.Companion.serializer()), navItems)
                     } catch (e: Exception) {
                     }
                     viewModel.preferences.put("ttk_appNavItems", navItemsJson)
-                    val settings = AppSettings(
-                        navResponse.locationEnabled,
-                        navResponse.notificationsEnabled,
-                        navResponse.debugEnabled
+                    val settings = AppSetting(
+                        navResponse.hideHamburger,
+                        navResponse.hideLocationSelector,
+                        navResponse.hideMoreTab
                     )
                     var settingsJson = ""
                     try {
-                        settingsJson = Json.encodeToString(AppSettings.serializer(), settings)
+                        settingsJson = Json.encodeToString(AppSetting.Companion.serializer(), settings)
                     } catch (e: Exception) {
                     }
                     viewModel.preferences.put("ttk_appSettings", settingsJson)

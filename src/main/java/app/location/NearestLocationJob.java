@@ -5,7 +5,7 @@ import android.location.Location;
 import java.util.Iterator;
 import java.util.List;
 
-import J2.AppLocation;
+import app.data.model.AppLocation;
 
 import M2.StopDistance;
 
@@ -62,7 +62,7 @@ public final class NearestLocationJob extends j_2 implements e_2 {
     // A null current location, or a null location list, leaves the selection unchanged.
     if (currentLocation != null) {
       LocationViewModel viewModel = this$0;
-      List appLocations = (List) viewModel.locationListData.d();
+      List appLocations = (List) viewModel.getLocations().getValue();
       if (appLocations != null) {
         List scores = s_2.i;
         Iterator iterator = appLocations.iterator();

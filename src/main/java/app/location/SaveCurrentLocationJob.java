@@ -45,7 +45,7 @@ public final class SaveCurrentLocationJob extends j_2 implements e_2 {
   public final Object o(Object result) {
     a_2.d(result);
     Location location = $currentLocation;
-    this$0.loadingData.e(location);
+    this$0.getLoadingData().postValue(location);
     return v_2.a;
   }
 }

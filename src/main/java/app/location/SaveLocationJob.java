@@ -46,7 +46,7 @@ public final class SaveLocationJob extends j_2 implements e_2 {
     a_2.d(result);
     Location location = $location;
     // A null $location is posted unchanged, with no check.
-    this$0.loadingData.e(location);
+    this$0.getLoadingData().postValue(location);
     return v_2.a;
   }
 }

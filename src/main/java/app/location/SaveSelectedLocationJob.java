@@ -42,7 +42,7 @@ public final class SaveSelectedLocationJob extends j_2 implements e_2 {
     a_2.d(result);
     String name = $name;
     LocationViewModel viewModel = this$0;
-    viewModel.preferences.b("selectedLocation", name);
+    viewModel.getPreferences().put("selectedLocation", name);
     viewModel.getSavedLocation();
     return v_2.a;
   }

@@ -2,7 +2,7 @@ package app.location;
 
 import java.util.List;
 
-import J2.AppLocation;
+import app.data.model.AppLocation;
 
 import W2.a_2;
 import W2.v_2;
@@ -50,7 +50,7 @@ public final class SelectFirstProviderJob extends j_2 implements e_2 {
     a_2.d(result);
     List sortedList = $appLocations;
     // Each element must be an AppLocation, or the cast throws.
-    this$0.settingsData.e(((AppLocation) k_2.h0(sortedList)).name);
+    this$0.getSettingsData().postValue(((AppLocation) k_2.h0(sortedList)).name);
     return v_2.a;
   }
 }

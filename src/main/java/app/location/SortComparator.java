@@ -2,9 +2,9 @@ package app.location;
 
 import M2.StopDistance;
 
-import J2.AppLocation;
+import app.data.model.AppLocation;
 
-import J2.AppNavItem;
+import app.data.model.AppNavItem;
 
 import V1.a_2;
 

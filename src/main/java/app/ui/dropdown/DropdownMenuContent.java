@@ -180,14 +180,14 @@ public final class DropdownMenuContent extends i_2 implements f_2 {
             B.r_2.s(composer, false, true, false, false);
             LocationViewModel myVm = viewModel;
             // An empty string skips the whole preferred-location section.
-            String preferredLoc = myVm.preferences.a("ttk_preferredLocations");
+            String preferredLoc = myVm.getPreferences().get("ttk_preferredLocations");
             composer.S(691654555);
 
             // The preferred location is shown first, the remaining ones below it
             if (!h_2.a(preferredLoc, "")) {
                 // A null list leaves targetItem null and skips the section. A non-null list
                 // without a matching code throws NoSuchElementException.
-                Iterable allItems = (List) myVm.locationListSource.d();
+                Iterable allItems = (List) myVm.getLocations().getValue();
                 AppLocation targetItem = null;
 
                 if (allItems != null) {

@@ -1,0 +1,6 @@
+package di
+
+/**
+ * What the view model is built with. It needs nothing from here yet.
+ */
+class Dependencies

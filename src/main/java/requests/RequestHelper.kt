@@ -1,0 +1,6 @@
+package requests
+
+/**
+ * Request settings of the view model; id tells its requests apart.
+ */
+class RequestHelper(val id: Int)
