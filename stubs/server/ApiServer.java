@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -27,11 +28,14 @@ public final class ApiServer {
   public static final Path KEYSTORE = Paths.get("stubs/server/localhost.p12");
   private static final char[] PASSWORD = "changeit".toCharArray();
   public final HttpsServer server;
+  // How many requests it has answered.
+  public final AtomicInteger requests = new AtomicInteger();
 
   public ApiServer(Path dataFolder, int port) throws Exception {
     server = HttpsServer.create(new InetSocketAddress("localhost", port), 0);
     server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
     server.createContext("/app/", exchange -> {
+      requests.incrementAndGet();
       Path file = dataFolder.resolve(exchange.getRequestURI().getPath().substring("/app/".length()) + ".json");
       byte[] body;
       int status = 200;
