@@ -3,7 +3,36 @@
 package V1;
 
 public final class a_2 {
+  // The close icon, built once by MenuLambda.
+  public static d0.f_2 d;
+
   public static int m(Comparable first, Comparable second) {
     return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+  }
+
+  // DropdownMenuItem: a clickable row the width of the menu, at least 48dp high.
+  public static void f(j3.a_2 onClick, T.o_2 modifier, boolean enabled, u.L_2 contentPadding, Object interactionSource, O.b_2 content, G.p_2 composer, int changed, int defaults) {
+    composer.U();
+    composer.o(o0.i_2.b);
+    android.widget.LinearLayout item = (android.widget.LinearLayout) composer.node();
+    item.getLayoutParams().width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+    item.setMinimumHeight(T.o_2.px(item, 48));
+    item.setPadding(T.o_2.px(item, 16), 0, T.o_2.px(item, 16), 0);
+    item.setGravity(android.view.Gravity.CENTER_VERTICAL);
+    item.setOnClickListener(view -> onClick.invoke());
+    if (modifier != null) {
+      modifier.applyTo(item);
+    }
+    content.i(u.S_2.a, composer, 0);
+    composer.s(true);
+  }
+
+  // The preferred location's row: its name, which selects it and closes the menu when tapped.
+  public static void g(app.data.model.AppLocation location, app.location.LocationViewModel viewModel, j3.a_2 onClick, G.p_2 composer, int changed) {
+    j3.a_2 select = () -> {
+      viewModel.selectLocationCode(location.code);
+      return onClick.invoke();
+    };
+    E.p1_2.b(location.name, androidx.compose.foundation.ClickableKt.clickable(T.l_2.b, select), Z.p_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
   }
 }

@@ -1,0 +1,28 @@
+package app.ui.actions;
+
+import G.X_2;
+
+import W2.v_2;
+
+import k3.i_2;
+
+/**
+ * The drop-down's onClick lambdas, merged: variant 5 is the close button's, 6 the preferred row's and
+ * 7 a location row's. Each closes the menu.
+ */
+public final class StateAction extends i_2 implements j3.a_2 {
+    public final X_2 expanded;
+    public final int variant;
+
+    public StateAction(X_2 state, int variant) {
+        super(0);
+        this.expanded = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        expanded.setValue(false);
+        return v_2.a;
+    }
+}

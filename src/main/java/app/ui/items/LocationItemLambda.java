@@ -1,0 +1,53 @@
+package app.ui.items;
+
+import E.p1_2;
+
+import G.X_2;
+import G.p_2;
+
+import T.l_2;
+
+import W2.v_2;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+
+import app.data.model.AppLocation;
+import app.location.LocationViewModel;
+import app.ui.dropdown.DrawBehindBackground;
+
+import j3.f_2;
+
+import k3.i_2;
+
+/**
+ * A location row's content (variant 1, the only one): its name, underlined. Tapping it selects the
+ * location and closes the menu.
+ */
+public final class LocationItemLambda extends i_2 implements f_2 {
+    public final AppLocation location;
+    public final LocationViewModel viewModel;
+    public final X_2 expanded;
+    public final int variant;
+
+    public LocationItemLambda(AppLocation location, LocationViewModel vm, X_2 state, int variant) {
+        super(3);
+        this.location = location;
+        this.viewModel = vm;
+        this.expanded = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object arg1, Object arg2, Object arg3) {
+        p_2 composer = (p_2) arg2;
+        j3.a_2 select = () -> {
+            viewModel.selectLocationCode(location.code);
+            expanded.setValue(false);
+            return v_2.a;
+        };
+        T.o_2 row = DrawModifierKt.drawBehind(ClickableKt.clickable(androidx.compose.foundation.layout.b_2.b(l_2.b, 1.0f), select), DrawBehindBackground.INSTANCE);
+        p1_2.b(location.name, row, Z.p_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+// Merged static holder: Compose's Int.sp (a stand-in) and the app's location drop-down composable.
+package m3;
+
+import G.X_2;
+import G.k_2;
+import G.p_2;
+
+import android.content.Context;
+
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.location.LocationViewModel;
+import app.ui.dropdown.DropdownMenuContent;
+import app.ui.dropdown.DropdownMenuWrapper;
+
+public final class a_2 {
+    // A TextUnit packs its type (1 is sp) above the float bits of its value.
+    public static long Z(int value) {
+        return 1L << 32 | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
+    /**
+     * The location drop-down: open while its expanded state, starting from expanded, holds. Its
+     * locations follow viewModel.locations.
+     */
+    public static void E(LocationViewModel viewModel, boolean expanded, p_2 composer, int flags) {
+        composer.startRestartGroup(-1843066530);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
+        composer.S(-492369756);
+        Object expandedState = composer.I();
+        if (expandedState == k_2.a) {
+            expandedState = new X_2(expanded);
+            composer.d0(expandedState);
+        }
+        composer.s(false);
+        composer.S(-492369756);
+        Object locationsState = composer.I();
+        if (locationsState == k_2.a) {
+            X_2 locations = new X_2(viewModel.getLocations().getValue());
+            viewModel.getLocations().observeForever(locations::setValue);
+            composer.d0(locations);
+            locationsState = locations;
+        }
+        composer.s(false);
+        X_2 isExpanded = (X_2) expandedState;
+        AndroidMenu_androidKt.DropdownMenu((Boolean) isExpanded.getValue(), new DropdownMenuContent(viewModel, context, (X_2) locationsState, isExpanded), composer);
+        composer.endRestartGroup().updateScope(new DropdownMenuWrapper(viewModel, expanded, flags));
+    }
+}

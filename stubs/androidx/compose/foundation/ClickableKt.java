@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.ClickableKt (clickable): a click listener on the View.
+package androidx.compose.foundation;
+
+public final class ClickableKt {
+  public static T.o_2 clickable(T.o_2 modifier, j3.a_2 onClick) {
+    return modifier.d(view -> view.setOnClickListener(clicked -> onClick.invoke()));
+  }
+}
