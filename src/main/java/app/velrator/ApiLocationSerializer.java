@@ -125,7 +125,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
         output.w(desc, 5, value.address2);
         output.w(desc, 6, value.city);
         output.w(desc, 7, value.stateCode);
-        output.s(desc, 8, StateSerializer.instance, value.state);
+        output.s(desc, 8, StateSerializer.INSTANCE, value.state);
         output.w(desc, 9, value.postalCode);
         output.w(desc, 10, value.timezoneId);
         output.c(desc, 11, value.isExcludedFromRefunds);
@@ -298,7 +298,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
                     seen0 |= 0x80;
                     continue;
                 case 8:
-                    state = (State) input.decodeSerializableElement(desc, 8, StateSerializer.instance, state);
+                    state = (State) input.decodeSerializableElement(desc, 8, StateSerializer.INSTANCE, state);
                     seen0 |= 0x100;
                     continue;
                 case 9:
@@ -505,7 +505,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
         result[5] = string;
         result[6] = string;
         result[7] = string;
-        result[8] = StateSerializer.instance;
+        result[8] = StateSerializer.INSTANCE;
         result[9] = string;
         result[10] = string;
         BooleanSerializer bool = BooleanSerializer.INSTANCE;

@@ -35,10 +35,10 @@ public final class MapWrapperSerializer implements a_2 {
     h_2.e(encoder, "encoder");
     h_2.e(value, "value");
     i2.b_2.n(encoder);
-    // The key and value serializers are read but not passed on.
+    // Keys are strings; values go through ValueSerializer.
     Z_2 keySerializer = Z_2.a;
     ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-    new D_2().d(encoder, value);
+    new D_2(keySerializer, valueSerializer).d(encoder, value);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class MapWrapperSerializer implements a_2 {
     i2.b_2.o(decoder);
     Z_2 keySerializer = Z_2.a;
     ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-    D_2 mapSerializer = new D_2();
+    D_2 mapSerializer = new D_2(keySerializer, valueSerializer);
     // Each decode casts the result to Map and wraps it in a new MapValue.
     return new MapValue((Map) mapSerializer.i(decoder));
   }
