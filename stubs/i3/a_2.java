@@ -1,10 +1,10 @@
-// Stand-in for an outlined Spacer(modifier) under its minified name: an empty View.
+// Stand-in for an outlined Spacer(modifier) under its minified name: an empty Space, sized by its modifier.
 package i3;
 
-import android.view.View;
+import android.widget.Space;
 
 public final class a_2 {
   public static void b(G.p_2 composer, T.o_2 modifier) {
-    composer.add(new View(composer.root.getContext()), modifier);
+    composer.add(new Space(composer.root.getContext()), modifier);
   }
 }

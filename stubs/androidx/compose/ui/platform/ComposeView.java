@@ -48,5 +48,7 @@ public final class ComposeView extends FrameLayout {
       composer.compose(content);
       return Unit.INSTANCE;
     });
+    // States made while composing are new until then, and a write to a new state is not announced.
+    Snapshot.Companion.notifyObjectsInitialized();
   }
 }
