@@ -38,6 +38,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -105,7 +106,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
             } else {
                 preferences.get("ttk_appLocations")
                 val cachedLocations: List<AppLocation>? = try {
-                    Json.decodeFromString(ListSerializer(AppLocation.Companion.serializer()), locationsJson)
+                    Json.decodeFromString(ListSerializer(AppLocation.Companion.serializer() as KSerializer<AppLocation>), locationsJson)
                 } catch (e: Exception) {
                     null
                 }
@@ -131,7 +132,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
             } else {
                 navItemsJson = preferences.get("ttk_appNavItems")
                 val cachedNavItems: List<AppNavItem>? = try {
-                    Json.decodeFromString(ListSerializer(AppNavItem.Companion.serializer()), navItemsJson)
+                    Json.decodeFromString(ListSerializer(AppNavItem.Companion.serializer() as KSerializer<AppNavItem>), navItemsJson)
                 } catch (e: Exception) {
                     null
                 }
@@ -178,7 +179,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
         } else {
             navItemsJson = preferences.get("ttk_appNavItems")
             val cachedNavItems: List<AppNavItem>? = try {
-                Json.decodeFromString(ListSerializer(AppNavItem.Companion.serializer()), navItemsJson)
+                Json.decodeFromString(ListSerializer(AppNavItem.Companion.serializer() as KSerializer<AppNavItem>), navItemsJson)
             } catch (e: Exception) {
                 null
             }
@@ -232,7 +233,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
             } else {
                 locationsJson = preferences.get("ttk_appLocations")
                 val cachedLocations: List<AppLocation>? = try {
-                    Json.decodeFromString(ListSerializer(AppLocation.Companion.serializer()), locationsJson)
+                    Json.decodeFromString(ListSerializer(AppLocation.Companion.serializer() as KSerializer<AppLocation>), locationsJson)
                 } catch (e: Exception) {
                     null
                 }
@@ -251,7 +252,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
 
     fun loadNavItemsFromJson(jsonString: String) {
         val cachedNavItems: List<AppNavItem>? = try {
-            Json.decodeFromString(ListSerializer(AppNavItem.Companion.serializer()), jsonString)
+            Json.decodeFromString(ListSerializer(AppNavItem.Companion.serializer() as KSerializer<AppNavItem>), jsonString)
         } catch (e: Exception) {
             null
         }
@@ -298,7 +299,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 val response = inputStream.bufferedReader().readText()
 
                 val responseLocations: List<ApiLocation>? = try {
-                    Json.decodeFromString(ListSerializer(ApiLocation.Companion.serializer()), response)
+                    Json.decodeFromString(ListSerializer(ApiLocation.Companion.serializer() as KSerializer<ApiLocation>), response)
                 } catch (e: Exception) {
                     null
                 }
@@ -345,7 +346,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 val response = inputStream.bufferedReader().readText()
 
                 val navResponse: VelraTor? = try {
-                    Json.decodeFromString(VelraTor.Companion.serializer(), response)
+                    Json.decodeFromString(VelraTor.Companion.serializer() as KSerializer<VelraTor>, response)
                 } catch (e: Exception) {
                     null
                 }
