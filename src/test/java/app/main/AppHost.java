@@ -54,9 +54,10 @@ public class AppHost {
       ShadowLooper.idleMainLooper();
       View root = activity.getWindow().getDecorView();
       List<String> texts = new ArrayList<>();
-      collectTexts(root, texts);
+      collectTexts(activity.findViewById(android.R.id.content), texts);
       System.out.println("The menu shows: " + texts);
-      System.out.println("Selected location: " + activity.viewModel.getSelectedLocation().getValue());
+      String selected = activity.viewModel.getSelectedLocation().getValue();
+      System.out.println("Selected location: " + (selected == null || selected.isEmpty() ? "none" : selected));
       Bitmap screenshot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
       root.draw(new Canvas(screenshot));
       File png = new File("target/screenshot.png");
