@@ -1,5 +1,5 @@
-// Stand-in for merged static holders: compareValues, the nullable serializer, and the drop-down's
-// composables.
+// Merged static holder: stand-ins for compareValues, the nullable serializer and DropdownMenuItem,
+// the cached close icon, and the app's preferred-location row.
 package V1;
 
 public final class a_2 {
