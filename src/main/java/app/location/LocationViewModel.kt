@@ -35,6 +35,7 @@ import k3.q_2
 
 import kotlin.coroutines.CoroutineContext
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -277,14 +278,17 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
         }
     }
 
+    // A failed fetch in a launch block is dropped, as the try blocks around the launches mean, so
+    // an offline start does not crash the app.
     override val coroutineContext: CoroutineContext
-        get() = E_2.b
+        get() = E_2.b + CoroutineExceptionHandler { _, _ -> }
 
     companion object {
         /**
          * Blocking network I/O, so it must run off the main thread, as the launch blocks do.
-         * Connection failures and HTTP error statuses throw from inputStream to the caller. A body
-         * that fails to decode is cached as an empty list.
+         * Connection failures and HTTP error statuses throw from inputStream to the caller; in the
+         * launch blocks the scope's handler drops them. A body that fails to decode is cached as an
+         * empty list.
          */
         fun fetchLocations(viewModel: LocationViewModel) {
             if (viewModel.locationStatus.value != LocationStatus.UNAVAILABLE) {
@@ -296,7 +300,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 connection.requestMethod = "GET"
 
                 val inputStream = connection.inputStream
-                val response = inputStream.bufferedReader().readText()
+                val response = inputStream.bufferedReader().use { it.readText() }
 
                 val responseLocations: List<ApiLocation>? = try {
                     Json.decodeFromString(ListSerializer(ApiLocation.Companion.serializer() as KSerializer<ApiLocation>), response)
@@ -343,7 +347,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 connection.requestMethod = "GET"
 
                 val inputStream = connection.inputStream
-                val response = inputStream.bufferedReader().readText()
+                val response = inputStream.bufferedReader().use { it.readText() }
 
                 val navResponse: VelraTor? = try {
                     Json.decodeFromString(VelraTor.Companion.serializer() as KSerializer<VelraTor>, response)
@@ -394,9 +398,9 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
             val manager = AppUtils.appContext().getSystemService("location") as LocationManager
             val networkEnabled = manager.isProviderEnabled("network")
             var location: Location? = null
-            // Any one of these is enough to ask for the last location: an enabled network or gps
-            // provider, or either location permission.
-            if (networkEnabled || manager.isProviderEnabled("gps") || hasCoarseLocation || hasFineLocation) {
+            // The last location is asked for only with an enabled network or gps provider and either
+            // location permission; without a permission the fused client throws.
+            if ((networkEnabled || manager.isProviderEnabled("gps")) && (hasCoarseLocation || hasFineLocation)) {
                 // Bridges the Task into the coroutine. A completed task is read directly.
                 // Otherwise exactly one of the success, failure or cancel listeners resumes it,
                 // with failure and cancel giving null. A successful task can still yield null when

@@ -59,11 +59,11 @@ public final class NearestLocationJob extends j_2 implements e_2 {
   public final Object o(Object result) {
     a_2.d(result);
     Location currentLocation = $currentLocation;
-    // A null current location, or a null location list, leaves the selection unchanged.
+    // A null current location, or a null or empty location list, leaves the selection unchanged.
     if (currentLocation != null) {
       LocationViewModel viewModel = this$0;
       List appLocations = (List) viewModel.getLocations().getValue();
-      if (appLocations != null) {
+      if (appLocations != null && !appLocations.isEmpty()) {
         List scores = s_2.i;
         Iterator iterator = appLocations.iterator();
         while (iterator.hasNext()) {

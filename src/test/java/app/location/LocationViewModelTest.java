@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -122,6 +123,13 @@ public class LocationViewModelTest {
     LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
     shadowOf(manager).setLastKnownLocation("gps", device);
 
+    // Without a location permission the device's location is not asked for.
+    LocationViewModel unpermitted = new LocationViewModel(new Dependencies());
+    unpermitted.checkAutoLocate();
+    settle();
+    assertEquals("", unpermitted.getSelectedLocation().getValue());
+
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
     LocationViewModel viewModel = new LocationViewModel(new Dependencies());
     viewModel.checkAutoLocate();
     await(() -> "ES".equals(viewModel.getSelectedLocation().getValue()));
@@ -132,6 +140,34 @@ public class LocationViewModelTest {
     await(() -> "LS".equals(preferring.getSelectedLocation().getValue()));
     settle();
     assertEquals("LS", preferring.getSelectedLocation().getValue());
+  }
+
+  @Test
+  public void theNearestOfNoLocationsLeavesTheSelection() throws Exception {
+    serve("locations", "[]");
+    LocationViewModel viewModel = new LocationViewModel(new Dependencies());
+    await(() -> viewModel.getLocations().getValue() != null);
+    Location device = new Location("gps");
+    new NearestLocationJob(viewModel, null, device).o(kotlin.Unit.INSTANCE);
+    settle();
+    assertNull(viewModel.getSelectedLocation().getValue());
+  }
+
+  @Test
+  public void anOfflineStartDoesNotCrash() {
+    System.setProperty("api.host", "localhost:1");
+    List<Throwable> uncaught = new ArrayList<>();
+    Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+    Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+    try {
+      LocationViewModel viewModel = new LocationViewModel(new Dependencies());
+      viewModel.checkAutoLocate();
+      settle();
+      assertNull(viewModel.getLocations().getValue());
+    } finally {
+      Thread.setDefaultUncaughtExceptionHandler(previous);
+    }
+    assertEquals(List.of(), uncaught);
   }
 
   @Test
