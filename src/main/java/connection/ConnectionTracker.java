@@ -1,10 +1,6 @@
 package connection;
 
 import P1.D_2;
-import P1.u_2;
-
-import V1.c_2;
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -13,40 +9,41 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.wrappers.Wrappers;
+
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 /**
- * Keeps every ServiceConnection bound through c, except D_2 ones, so that b can unbind the exact
- * instance that was registered.
+ * Keeps every ServiceConnection bound through bindService, except D_2 ones, so that
+ * unbindService can unbind the exact instance that was registered.
  */
 public final class ConnectionTracker {
-  public static final Object b = new Object();
-  public static volatile ConnectionTracker c;
-  public final ConcurrentHashMap<ServiceConnection, ServiceConnection> a =
+  public static final Object lock = new Object();
+  public static volatile ConnectionTracker instance;
+  public final ConcurrentHashMap<ServiceConnection, ServiceConnection> connections =
       new ConcurrentHashMap();
 
   /**
-   * Lazy singleton with double-checked locking on b. c is volatile, so a thread that skips the
-   * lock still sees a fully built instance.
+   * Lazy singleton with double-checked locking on lock. instance is volatile, so a thread that
+   * skips the lock still sees a fully built instance.
    */
-  public static ConnectionTracker a() {
-    if (c == null) {
-      Object lock = b;
+  public static ConnectionTracker getInstance() {
+    if (instance == null) {
       synchronized (lock) {
-        if (c == null) {
-          c = new ConnectionTracker();
+        if (instance == null) {
+          instance = new ConnectionTracker();
         }
       }
     }
 
-    ConnectionTracker instance = c;
-    u_2.e(instance);
+    Preconditions.checkNotNull(instance);
     return instance;
   }
 
-  public final boolean c(
+  public final boolean bindService(
       Context context,
       String s,
       Intent intent,
@@ -60,7 +57,7 @@ public final class ConnectionTracker {
 
       try {
         int flags =
-            c_2.a(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags;
+            Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags;
         // Bit 2097152 (1 << 21) is ApplicationInfo.FLAG_STOPPED. Binding into a stopped package is
         // refused here and returns false.
         if ((flags & 2097152) != 0) {
@@ -72,11 +69,12 @@ public final class ConnectionTracker {
       }
     }
 
-    // D_2 connections skip the map and are bound directly, and b unbinds them directly too.
+    // D_2 connections skip the map and are bound directly, and unbindService unbinds them directly
+    // too.
     if (!(serviceConnection instanceof D_2)) {
       // putIfAbsent keeps the first registration. The warning fires only when an equal but
       // distinct object is already stored, so binding the same instance again is silent.
-      ServiceConnection bound = this.a.putIfAbsent(serviceConnection, serviceConnection);
+      ServiceConnection bound = this.connections.putIfAbsent(serviceConnection, serviceConnection);
       if (bound != null && serviceConnection != bound) {
         Log.w(
             "ConnectionTracker",
@@ -95,12 +93,12 @@ public final class ConnectionTracker {
       } catch (Throwable e) {
         // The two-argument remove drops the entry only while it still maps to this instance, so an
         // earlier distinct registration survives a failed bind.
-        this.a.remove(serviceConnection, serviceConnection);
+        this.connections.remove(serviceConnection, serviceConnection);
         throw e;
       }
 
       if (!bindService) {
-        this.a.remove(serviceConnection, serviceConnection);
+        this.connections.remove(serviceConnection, serviceConnection);
         return false;
       } else {
         return bindService;
@@ -121,20 +119,19 @@ public final class ConnectionTracker {
    * All three unbind exceptions are swallowed, so unbinding something never bound does nothing.
    * For tracked connections the finally always clears the entry, even if the get or unbind throws.
    */
-  public final void b(Context context, ServiceConnection serviceConnection) {
+  public final void unbindService(Context context, ServiceConnection serviceConnection) {
     if (!(serviceConnection instanceof D_2)
-        && this.a.containsKey(serviceConnection)) {
+        && this.connections.containsKey(serviceConnection)) {
       ServiceConnection bound;
       try {
-        bound = this.a.get(serviceConnection);
+        bound = this.connections.get(serviceConnection);
 
         try {
           context.unbindService(bound);
         } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException e) {
-          RuntimeException runtimeException = e;
         }
       } finally {
-        this.a.remove(serviceConnection);
+        this.connections.remove(serviceConnection);
       }
 
     } else {

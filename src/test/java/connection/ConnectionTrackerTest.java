@@ -60,36 +60,36 @@ public final class ConnectionTrackerTest {
 
   private final Application app = RuntimeEnvironment.getApplication();
   private final ShadowApplication shadow = shadowOf(app);
-  private final ConnectionTracker tracker = ConnectionTracker.a();
+  private final ConnectionTracker tracker = ConnectionTracker.getInstance();
 
   private Intent intent(String pkg, String action) {
     return new Intent(action).setComponent(new ComponentName(pkg, pkg + ".Svc"));
   }
 
   private boolean bind(Intent intent, ServiceConnection conn) {
-    return tracker.c(app, "test", intent, conn, Context.BIND_AUTO_CREATE, Runnable::run);
+    return tracker.bindService(app, "test", intent, conn, Context.BIND_AUTO_CREATE, Runnable::run);
   }
 
   @Before
   public void setUp() {
-    tracker.a.clear();
+    tracker.connections.clear();
     shadow.setComponentNameAndServiceForBindService(
         intent(app.getPackageName(), "bind").getComponent(), new Binder());
   }
 
   @Test
   public void bindsWarnsOnDuplicateAndUnbindsTheTrackedInstance() {
-    assertSame(tracker, ConnectionTracker.a());
+    assertSame(tracker, ConnectionTracker.getInstance());
     Conn first = new Conn("x");
     Conn twin = new Conn("x");
     assertTrue(bind(intent(app.getPackageName(), "bind"), first));
     assertTrue(bind(intent(app.getPackageName(), "bind"), twin));
-    assertSame(first, tracker.a.get(twin));
+    assertSame(first, tracker.connections.get(twin));
     assertEquals("Duplicate binding with the same ServiceConnection: x, test, bind.",
         ShadowLog.getLogsForTag("ConnectionTracker").get(0).msg);
 
-    tracker.b(app, twin);
-    assertTrue(tracker.a.isEmpty());
+    tracker.unbindService(app, twin);
+    assertTrue(tracker.connections.isEmpty());
     assertSame(first, shadow.getUnboundServiceConnections().get(0));
   }
 
@@ -97,9 +97,9 @@ public final class ConnectionTrackerTest {
   public void leavesD2ConnectionsUntracked() {
     Untracked conn = new Untracked();
     assertTrue(bind(intent(app.getPackageName(), "bind"), conn));
-    assertTrue(tracker.a.isEmpty());
+    assertTrue(tracker.connections.isEmpty());
     assertEquals(List.of(conn), shadow.getBoundServiceConnections());
-    tracker.b(app, conn);
+    tracker.unbindService(app, conn);
     assertEquals(List.of(conn), shadow.getUnboundServiceConnections());
   }
 
@@ -120,7 +120,7 @@ public final class ConnectionTrackerTest {
     assertFalse(bind(intent(app.getPackageName(), "unbindable"), new Conn("u")));
     shadow.setThrowInBindService(new SecurityException());
     assertThrows(SecurityException.class, () -> bind(intent(app.getPackageName(), "bind"), new Conn("t")));
-    assertTrue(tracker.a.isEmpty());
+    assertTrue(tracker.connections.isEmpty());
   }
 
   @Test
@@ -128,8 +128,8 @@ public final class ConnectionTrackerTest {
     Conn conn = new Conn("e");
     bind(intent(app.getPackageName(), "bind"), conn);
     shadow.setUnbindServiceShouldThrowIllegalArgument(true);
-    tracker.b(app, conn);
-    tracker.b(app, new Conn("never bound"));
-    assertTrue(tracker.a.isEmpty());
+    tracker.unbindService(app, conn);
+    tracker.unbindService(app, new Conn("never bound"));
+    assertTrue(tracker.connections.isEmpty());
   }
 }

@@ -1,13 +1,13 @@
 package app.location;
 
 /**
- * Passes each result to handler, which must be assigned before the first call to e.
+ * Passes each result to handler, which must be assigned before the first call to onSuccess.
  */
-public final class FunctionObserver implements h2.f_2 {
+public final class FunctionObserver implements com.google.android.gms.tasks.OnSuccessListener {
   public j3.c_2 handler;
 
   @Override
-  public void e(Object result) {
+  public void onSuccess(Object result) {
     handler.l(result);
   }
 }

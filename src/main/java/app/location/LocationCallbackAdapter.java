@@ -1,6 +1,9 @@
 package app.location;
 
-public final class LocationCallbackAdapter implements h2.e_2, h2.c_2 {
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+
+public final class LocationCallbackAdapter implements OnFailureListener, OnCanceledListener {
   public final u3.f_2 continuation;
 
   public LocationCallbackAdapter(u3.g_2 continuation) {
@@ -11,12 +14,12 @@ public final class LocationCallbackAdapter implements h2.e_2, h2.c_2 {
    * Both paths hand null onward, so callers cannot tell success from failure.
    */
   @Override
-  public void b() {
+  public void onCanceled() {
     continuation.A(null);
   }
 
   @Override
-  public void d(Exception e) {
+  public void onFailure(Exception e) {
     // The exception itself is dropped.
     IgnoreErrorHandler errorHandler = IgnoreErrorHandler.FOURTH_HANDLER;
     continuation.v(null, errorHandler);
