@@ -4,7 +4,7 @@ import W2.v_2;
 
 import j3.c_2;
 
-import k3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import k3.i_2;
 
 /**
@@ -23,7 +23,7 @@ public final class IgnoreErrorHandler extends i_2 implements c_2 {
   }
 
   /**
-   * Calls h_2.e on the Throwable with "it", then returns v_2.a. The error is otherwise dropped,
+   * Calls Intrinsics.checkNotNullParameter on the Throwable with "it", then returns v_2.a. The error is otherwise dropped,
    * and a non-Throwable argument throws ClassCastException.
    */
   @Override
@@ -31,16 +31,16 @@ public final class IgnoreErrorHandler extends i_2 implements c_2 {
     switch (kind) {
       case 0:
         Throwable it = (Throwable) object;
-        h_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         break;
       case 1:
-        h_2.e((Throwable) object, "it");
+        Intrinsics.checkNotNullParameter((Throwable) object, "it");
         break;
       case 2:
-        h_2.e((Throwable) object, "it");
+        Intrinsics.checkNotNullParameter((Throwable) object, "it");
         break;
       default:
-        h_2.e((Throwable) object, "it");
+        Intrinsics.checkNotNullParameter((Throwable) object, "it");
     }
 
     return v_2.a;

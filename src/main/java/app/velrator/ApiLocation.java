@@ -11,7 +11,7 @@ import H3.PluginGeneratedSerialDescriptor;
 import I3.v_2;
 import I3.x_2;
 
-import k3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.f_2;
 

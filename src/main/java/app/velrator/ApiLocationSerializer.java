@@ -21,7 +21,7 @@ import F3.SerialDescriptor;
 import D3.KSerializer;
 import D3.UnknownFieldException;
 
-import k3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,6 +4,8 @@ import H3.M_2;
 
 import I3.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable item with 24 fields, built from the seen mask produced by AppNavItemSerializer.
  * equals, hashCode and toString cover every field.
@@ -118,34 +120,34 @@ public final class AppNavItem {
             return false;
         }
         AppNavItem other = (AppNavItem) obj;
-        if (!k3.h_2.a(this.appNavId, other.appNavId)) {
+        if (!Intrinsics.areEqual(this.appNavId, other.appNavId)) {
             return false;
         }
-        if (!k3.h_2.a(this.appNav, other.appNav)) {
+        if (!Intrinsics.areEqual(this.appNav, other.appNav)) {
             return false;
         }
-        if (!k3.h_2.a(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!k3.h_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!k3.h_2.a(this.path, other.path)) {
+        if (!Intrinsics.areEqual(this.path, other.path)) {
             return false;
         }
-        if (!k3.h_2.a(this.pathWithoutLocation, other.pathWithoutLocation)) {
+        if (!Intrinsics.areEqual(this.pathWithoutLocation, other.pathWithoutLocation)) {
             return false;
         }
-        if (!k3.h_2.a(this.cssClass, other.cssClass)) {
+        if (!Intrinsics.areEqual(this.cssClass, other.cssClass)) {
             return false;
         }
-        if (!k3.h_2.a(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!k3.h_2.a(this.iconAndroid, other.iconAndroid)) {
+        if (!Intrinsics.areEqual(this.iconAndroid, other.iconAndroid)) {
             return false;
         }
-        if (!k3.h_2.a(this.iconiOS, other.iconiOS)) {
+        if (!Intrinsics.areEqual(this.iconiOS, other.iconiOS)) {
             return false;
         }
         if (this.sortOrderTab != other.sortOrderTab) {
@@ -154,16 +156,16 @@ public final class AppNavItem {
         if (this.sortOrderDrawer != other.sortOrderDrawer) {
             return false;
         }
-        if (!k3.h_2.a(this.parentId, other.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, other.parentId)) {
             return false;
         }
-        if (!k3.h_2.a(this.parent, other.parent)) {
+        if (!Intrinsics.areEqual(this.parent, other.parent)) {
             return false;
         }
-        if (!k3.h_2.a(this.subNavItems, other.subNavItems)) {
+        if (!Intrinsics.areEqual(this.subNavItems, other.subNavItems)) {
             return false;
         }
-        if (!k3.h_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.rowKey != other.rowKey) {
@@ -172,19 +174,19 @@ public final class AppNavItem {
         if (this.rowStatus != other.rowStatus) {
             return false;
         }
-        if (!k3.h_2.a(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
-        if (!k3.h_2.a(this.createdBy, other.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, other.createdBy)) {
             return false;
         }
-        if (!k3.h_2.a(this.modifiedAt, other.modifiedAt)) {
+        if (!Intrinsics.areEqual(this.modifiedAt, other.modifiedAt)) {
             return false;
         }
-        if (!k3.h_2.a(this.modifiedBy, other.modifiedBy)) {
+        if (!Intrinsics.areEqual(this.modifiedBy, other.modifiedBy)) {
             return false;
         }
-        if (!k3.h_2.a(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
         return this.isNew == other.isNew;

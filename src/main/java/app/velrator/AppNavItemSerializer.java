@@ -10,6 +10,8 @@ import I3.x_2;
 
 import J3.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes AppNavItem with 24 elements at indices 0 to 23. Element 14, subNavItems, holds
  * another AppNavItem, which this same serializer handles.
@@ -229,8 +231,8 @@ public final class AppNavItemSerializer implements w_2 {
     @Override
     public final void d(t_2 encoder, Object obj) {
         AppNavItem appNavItem = (AppNavItem) obj;
-        k3.h_2.e(encoder, "encoder");
-        k3.h_2.e(appNavItem, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(appNavItem, "value");
         O_2 desc = descriptor;
         t_2 output = encoder.a(desc);
         output.w(desc, 0, appNavItem.appNavId);

@@ -4,7 +4,7 @@ import H3.PluginExceptionsKt;
 
 import I3.v_2;
 
-import k3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HoursOfOperation {
    public static final HoursOfOperationCompanion Companion = new HoursOfOperationCompanion();

@@ -17,7 +17,7 @@ import F3.SerialDescriptor;
 import D3.KSerializer;
 import D3.UnknownFieldException;
 
-import k3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for HoursOfOperation with three elements: index 0 "day", a required long, and indices

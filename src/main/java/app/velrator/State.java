@@ -9,7 +9,7 @@ import H3.PluginExceptionsKt;
 
 import I3.x_2;
 
-import k3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.f_2;
 

@@ -10,6 +10,8 @@ import I3.x_2;
 
 import J3.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -174,8 +176,8 @@ public final class VelraTorSerializer implements w_2 {
     @Override
     public final void d(t_2 encoder, Object obj) {
         VelraTor value = (VelraTor) obj;
-        k3.h_2.e(encoder, "encoder");
-        k3.h_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         O_2 desc = descriptor;
         t_2 output = encoder.a(desc);
         D3.a_2[] serializers = VelraTor.childSerializers;

@@ -2,7 +2,7 @@ package app.data.model;
 
 import B.r_2;
 import H3.M_2;
-import k3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import z.f_2;
 
 /**
@@ -25,20 +25,20 @@ public final class AppLocation {
    public static final AppLocationCompanion Companion = new AppLocationCompanion();
 
    /**
-    * Each string argument goes to h_2.e with its name. This constructor always sets
+    * Each string argument goes to Intrinsics.checkNotNullParameter with its name. This constructor always sets
     * isPreferredLocation to false.
     */
    public AppLocation(String id, String address1, String city, String code, double latitude, double longitude, String name, String phoneNumber, String postalCode, String stateCode, String stateName, String timezone) {
-      h_2.e(id, "id");
-      h_2.e(address1, "address1");
-      h_2.e(city, "city");
-      h_2.e(code, "code");
-      h_2.e(name, "name");
-      h_2.e(phoneNumber, "phoneNumber");
-      h_2.e(postalCode, "postalCode");
-      h_2.e(stateCode, "stateCode");
-      h_2.e(stateName, "stateName");
-      h_2.e(timezone, "timezone");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(address1, "address1");
+      Intrinsics.checkNotNullParameter(city, "city");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+      Intrinsics.checkNotNullParameter(postalCode, "postalCode");
+      Intrinsics.checkNotNullParameter(stateCode, "stateCode");
+      Intrinsics.checkNotNullParameter(stateName, "stateName");
+      Intrinsics.checkNotNullParameter(timezone, "timezone");
       this.id = id;
       this.address1 = address1;
       this.city = city;
@@ -89,13 +89,13 @@ public final class AppLocation {
          return false;
       } else {
          AppLocation that = (AppLocation)other;
-         if (!h_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!h_2.a(this.address1, that.address1)) {
+         } else if (!Intrinsics.areEqual(this.address1, that.address1)) {
             return false;
-         } else if (!h_2.a(this.city, that.city)) {
+         } else if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
-         } else if (!h_2.a(this.code, that.code)) {
+         } else if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
          } else if (this.isPreferredLocation != that.isPreferredLocation) {
             return false;
@@ -103,18 +103,18 @@ public final class AppLocation {
             return false;
          } else if (Double.compare(this.longitude, that.longitude) != 0) {
             return false;
-         } else if (!h_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!h_2.a(this.phoneNumber, that.phoneNumber)) {
+         } else if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
             return false;
-         } else if (!h_2.a(this.postalCode, that.postalCode)) {
+         } else if (!Intrinsics.areEqual(this.postalCode, that.postalCode)) {
             return false;
-         } else if (!h_2.a(this.stateCode, that.stateCode)) {
+         } else if (!Intrinsics.areEqual(this.stateCode, that.stateCode)) {
             return false;
-         } else if (!h_2.a(this.stateName, that.stateName)) {
+         } else if (!Intrinsics.areEqual(this.stateName, that.stateName)) {
             return false;
          } else {
-            return h_2.a(this.timezone, that.timezone);
+            return Intrinsics.areEqual(this.timezone, that.timezone);
          }
       }
    }

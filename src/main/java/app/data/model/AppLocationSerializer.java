@@ -9,7 +9,7 @@ import H3.f_2;
 import H3.q_2;
 import H3.w_2;
 import J3.t_2;
-import k3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles AppLocation as 13 elements. Indices 0 to 12 follow the member order registered in the
@@ -21,7 +21,7 @@ public final class AppLocationSerializer implements w_2 {
 
    @Override
    public final Object a(b_2 decoder) {
-      h_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       O_2 desc = descriptor;
       G3.a_2 dec = decoder.g(desc);
       String id = null;
@@ -129,8 +129,8 @@ public final class AppLocationSerializer implements w_2 {
    @Override
    public final void d(t_2 encoder, Object obj) {
       AppLocation value = (AppLocation)obj;
-      h_2.e(encoder, "encoder");
-      h_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       O_2 desc = descriptor;
       // Every field is written every time, so output always holds all 13 elements.
       t_2 enc = encoder.a(desc);

@@ -1,7 +1,7 @@
 package app.data.model;
 
 import H3.M_2;
-import k3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import z.f_2;
 
 /**
@@ -19,14 +19,14 @@ public final class AppNavItem {
    public static final AppNavItemCompanion Companion = new AppNavItemCompanion();
 
    /**
-    * iconAndroid is the only string argument not passed to h_2.e here.
+    * iconAndroid is the only string argument not passed to Intrinsics.checkNotNullParameter here.
     */
    public AppNavItem(String id, String code, String iconAndroid, String path, String pathWithoutLocation, int sortOrderDrawer, int sortOrderTab, String text) {
-      h_2.e(id, "id");
-      h_2.e(code, "code");
-      h_2.e(path, "path");
-      h_2.e(pathWithoutLocation, "pathWithoutLocation");
-      h_2.e(text, "text");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(path, "path");
+      Intrinsics.checkNotNullParameter(pathWithoutLocation, "pathWithoutLocation");
+      Intrinsics.checkNotNullParameter(text, "text");
       this.id = id;
       this.code = code;
       this.iconAndroid = iconAndroid;
@@ -66,22 +66,22 @@ public final class AppNavItem {
          return false;
       } else {
          AppNavItem that = (AppNavItem)other;
-         if (!h_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!h_2.a(this.code, that.code)) {
+         } else if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
-         } else if (!h_2.a(this.iconAndroid, that.iconAndroid)) {
+         } else if (!Intrinsics.areEqual(this.iconAndroid, that.iconAndroid)) {
             return false;
-         } else if (!h_2.a(this.path, that.path)) {
+         } else if (!Intrinsics.areEqual(this.path, that.path)) {
             return false;
-         } else if (!h_2.a(this.pathWithoutLocation, that.pathWithoutLocation)) {
+         } else if (!Intrinsics.areEqual(this.pathWithoutLocation, that.pathWithoutLocation)) {
             return false;
          } else if (this.sortOrderDrawer != that.sortOrderDrawer) {
             return false;
          } else if (this.sortOrderTab != that.sortOrderTab) {
             return false;
          } else {
-            return h_2.a(this.text, that.text);
+            return Intrinsics.areEqual(this.text, that.text);
          }
       }
    }

@@ -8,7 +8,7 @@ import H3.O_2;
 import H3.Z_2;
 import H3.w_2;
 import J3.t_2;
-import k3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles AppNavItem as 8 elements. Indices 0 to 7 follow the member order in the static block.
@@ -30,7 +30,7 @@ public final class AppNavItemSerializer implements w_2 {
     String path = null;
     String pathWithoutLocation = null;
     String text = null;
-    h_2.e(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     O_2 desc = descriptor;
     G3.a_2 dec = decoder.g(desc);
     int sortOrderDrawer = 0;
@@ -102,8 +102,8 @@ public final class AppNavItemSerializer implements w_2 {
   @Override
   public final void d(t_2 encoder, Object obj) {
     AppNavItem value = (AppNavItem)obj;
-    h_2.e(encoder, "encoder");
-    h_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(value, "value");
     O_2 desc = descriptor;
     t_2 enc = encoder.a(desc);
     enc.w(desc, 0, value.id);

@@ -7,7 +7,7 @@ import H3.O_2;
 import H3.f_2;
 import H3.w_2;
 import J3.t_2;
-import k3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles AppSetting as three boolean elements: hideHamburger at 0, hideLocationSelector at 1,
@@ -19,7 +19,7 @@ public final class AppSettingSerializer implements w_2 {
 
   @Override
   public final Object a(b_2 decoder) {
-    h_2.e(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     O_2 desc = descriptor;
     G3.a_2 dec = decoder.g(desc);
     boolean hideLocationSelector = false;
@@ -73,8 +73,8 @@ public final class AppSettingSerializer implements w_2 {
   @Override
   public final void d(t_2 encoder, Object obj) {
     AppSetting value = (AppSetting)obj;
-    h_2.e(encoder, "encoder");
-    h_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(value, "value");
     O_2 desc = descriptor;
     t_2 enc = encoder.a(desc);
     enc.c(desc, 0, value.hideHamburger);

@@ -5,7 +5,7 @@ import F3.e_2;
 import H3.D_2;
 import H3.Z_2;
 import J3.t_2;
-import k3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -32,8 +32,8 @@ public final class MapWrapperSerializer implements a_2 {
   @Override
   public final void d(t_2 encoder, Object obj) {
     MapValue value = (MapValue) obj;
-    h_2.e(encoder, "encoder");
-    h_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(value, "value");
     i2.b_2.n(encoder);
     // Keys are strings; values go through ValueSerializer.
     Z_2 keySerializer = Z_2.a;
@@ -43,7 +43,7 @@ public final class MapWrapperSerializer implements a_2 {
 
   @Override
   public final Object a(G3.b_2 decoder) {
-    h_2.e(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     i2.b_2.o(decoder);
     Z_2 keySerializer = Z_2.a;
     ValueSerializer valueSerializer = ValueSerializer.INSTANCE;

@@ -6,7 +6,7 @@ import Y.f_2;
 
 import Z.p_2;
 
-import k3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import k3.i_2;
 
 /**
@@ -19,7 +19,7 @@ public final class DrawBehindBackground extends i_2 implements j3.c_2 {
     @Override
     public final Object l(Object obj) {
         b0.d_2 drawBehind = (b0.d_2) obj;
-        h_2.e(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         // Both endpoints use the same y value, f_2.b(d()), so the line is always horizontal.
         drawBehind.p(p_2.b(p_2.c, 0.5f), a.a_2.f(0.0f, f_2.b(drawBehind.d())), a.a_2.f(f_2.d(drawBehind.d()), f_2.b(drawBehind.d())), drawBehind.H(1), 0, 1.0f, null, 3);
         return v_2.a;

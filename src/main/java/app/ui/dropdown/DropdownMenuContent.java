@@ -41,7 +41,7 @@ import j3.f_2;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import k3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import k3.i_2;
 
 import m0.C;
@@ -75,7 +75,7 @@ public final class DropdownMenuContent extends i_2 implements f_2 {
         q_2 dropdownMenu = (q_2) arg1;
         p_2 composer = (p_2) arg2;
         int flags = ((Number) arg3).intValue();
-        h_2.e(dropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
         // Example: flags 16 with composer.g false gives 16 | 2 = 18, and 18 & 91 = 18, so only N()
         // runs if z() holds. With flags 0 and g true, the result is 4, and the full body runs.
         if ((((flags & 14) == 0 ? flags | (composer.g(dropdownMenu) ? 4 : 2) : flags) & 91) == 18
@@ -114,7 +114,7 @@ public final class DropdownMenuContent extends i_2 implements f_2 {
             r_2.P(composer, o0.i_2.d, prevScope);
             o0.h_2 group = o0.i_2.f;
 
-            if (composer.O_3 || !h_2.a(composer.I(), prevGroup)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), prevGroup)) {
                 B.r_2.p(prevGroup, composer, prevGroup, group);
             }
 
@@ -184,7 +184,7 @@ public final class DropdownMenuContent extends i_2 implements f_2 {
             composer.S(691654555);
 
             // The preferred location is shown first, the remaining ones below it
-            if (!h_2.a(preferredLoc, "")) {
+            if (!Intrinsics.areEqual(preferredLoc, "")) {
                 // A null list leaves targetItem null and skips the section. A non-null list
                 // without a matching code throws NoSuchElementException.
                 Iterable allItems = (List) myVm.getLocations().getValue();
@@ -194,7 +194,7 @@ public final class DropdownMenuContent extends i_2 implements f_2 {
                     for (Object element : allItems) {
                         AppLocation candidate = (AppLocation) element;
 
-                        if (h_2.a(candidate.code, preferredLoc)) {
+                        if (Intrinsics.areEqual(candidate.code, preferredLoc)) {
                             targetItem = (AppLocation) element;
                             break;
                         }
@@ -240,7 +240,7 @@ public final class DropdownMenuContent extends i_2 implements f_2 {
                     r_2.P(composer, o0.i_2.d, rowScope);
                     o0.h_2 rowGroup2 = o0.i_2.f;
 
-                    if (composer.O_3 || !h_2.a(composer.I(), rowGroup)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowGroup)) {
                         B.r_2.p(rowGroup, composer, rowGroup, rowGroup2);
                     }
 
@@ -278,7 +278,7 @@ public final class DropdownMenuContent extends i_2 implements f_2 {
                     r_2.P(composer, o0.i_2.e, chipRow);
                     r_2.P(composer, o0.i_2.d, chipRowScope);
 
-                    if (composer.O_3 || !h_2.a(composer.I(), chipRowGroup)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), chipRowGroup)) {
                         B.r_2.p(chipRowGroup, composer, chipRowGroup, rowGroup2);
                     }
 
@@ -315,7 +315,7 @@ public final class DropdownMenuContent extends i_2 implements f_2 {
                     composer.S(691655879);
 
                     // The preferred location is excluded here so it is not listed twice.
-                    if (!h_2.a(location.code, preferredLoc)) {
+                    if (!Intrinsics.areEqual(location.code, preferredLoc)) {
                         composer.S(1950161210);
                         Object touchHandlerKey = composer.I();
                         if (touchHandlerKey == k_2.a) {

@@ -27,7 +27,7 @@ import j3.f_2;
 
 import java.util.ArrayList;
 
-import k3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import k3.i_2;
 
 import u.S_2;
@@ -58,7 +58,7 @@ public final class MenuLambda extends i_2 implements f_2 {
                 S_2 modifier = (S_2) arg1;
                 G.p_2 composer = (G.p_2) arg2;
                 int flags = ((Number) arg3).intValue();
-                h_2.e(modifier, "$this$Button");
+                Intrinsics.checkNotNullParameter(modifier, "$this$Button");
                 // Drawing is bypassed only when (flags & 0x51) == 16 and composer.z() holds; then
                 // only composer.N() runs.
                 if (((flags & 0x51) != 16 || !composer.z())) {
@@ -113,7 +113,7 @@ public final class MenuLambda extends i_2 implements f_2 {
                 r_2.P(updaterComposer, o0.i_2.c, modifier);
                 o0.h_2 previous = o0.i_2.f;
                 // B.r_2.p runs when O_3 is set or the stored value differs from previousPosHash.
-                if (updaterComposer.O_3 || !h_2.a(updaterComposer.I(), previousPosHash)) {
+                if (updaterComposer.O_3 || !Intrinsics.areEqual(updaterComposer.I(), previousPosHash)) {
                     B.r_2.p(previousPosHash, updaterComposer, previousPosHash, previous);
                 }
                 updaterComposer.s(false);
