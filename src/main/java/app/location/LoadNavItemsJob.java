@@ -6,7 +6,8 @@ import java.util.List;
 
 import app.data.model.AppNavItem;
 
-import I3.b_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 import W2.a_2;
 import W2.v_2;
@@ -54,13 +55,13 @@ public final class LoadNavItemsJob extends j_2 implements e_2 {
     // The raw JSON is kept in $json.i before parsing is attempted.
     json.i = navItemsJson;
 
-    b_2 json1 = b_2.d;
+    Json json1 = Json.Default;
     List items = null;
     try {
 
       json1.getClass();
-      H3.c_2 list = new H3.c_2(AppNavItem.Companion.serializer());
-      items = (List) json1.a(list, navItemsJson);
+      ArrayListSerializer list = new ArrayListSerializer(AppNavItem.Companion.serializer());
+      items = (List) json1.decodeFromString(list, navItemsJson);
     } catch (Exception exception) {
       // Unparsable JSON: nothing is published.
     }

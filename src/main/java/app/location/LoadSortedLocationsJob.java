@@ -4,7 +4,8 @@ import java.util.List;
 
 import app.data.model.AppLocation;
 
-import I3.b_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 import W2.a_2;
 import W2.v_2;
@@ -54,12 +55,12 @@ public final class LoadSortedLocationsJob extends j_2 implements e_2 {
     // The raw string goes into $json.i before parsing.
     String locationsJson = this_.getPreferences().get("ttk_appLocations");
     jsonState.i = locationsJson;
-    b_2 json = b_2.d;
+    Json json = Json.Default;
     List list;
     try {
       json.getClass();
-      list = (List) json.a(
-              new H3.c_2(
+      list = (List) json.decodeFromString(
+              new ArrayListSerializer(
                       AppLocation.Companion.serializer()
               ), locationsJson);
     } catch (Exception exception) {

@@ -1,6 +1,6 @@
 package app.velrator;
 
-import I3.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
