@@ -3,7 +3,7 @@ package app.velrator;
 import B.r_2;
 
 import D3.KSerializer;
-import D3.MissingFieldException;
+import kotlinx.serialization.MissingFieldException;
 
 import H3.ArrayListSerializer;
 import H3.PluginGeneratedSerialDescriptor;
@@ -118,7 +118,7 @@ public final class ApiLocation {
                }
             }
          }
-         throw new MissingFieldException(desc.a, missingFields);
+         throw new MissingFieldException(missingFields, desc.getSerialName());
       }
       // Required elements are stored as given, since the check above has confirmed they were
       // present.

@@ -19,7 +19,7 @@ import G3.Decoder;
 import F3.SerialDescriptor;
 
 import D3.KSerializer;
-import D3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 

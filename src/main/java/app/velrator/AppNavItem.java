@@ -1,6 +1,6 @@
 package app.velrator;
 
-import H3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import I3.v_2;
 
@@ -49,8 +49,8 @@ public final class AppNavItem {
         AppNavItem subNavItemsValue;
         // every required field must have been read
         if (16747773 != (seen & 16747773)) {
-            M_2.e(seen, 16747773, AppNavItemSerializer.descriptor);
-            // If M_2.e returns instead of throwing, throw null still aborts with a
+            PluginExceptionsKt.throwMissingFieldException(seen, 16747773, AppNavItemSerializer.descriptor);
+            // If throwMissingFieldException returns instead of throwing, throw null still aborts with a
             // NullPointerException, so no partly built item is ever returned.
             throw null;
         }

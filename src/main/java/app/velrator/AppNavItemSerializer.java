@@ -11,6 +11,7 @@ import I3.x_2;
 import J3.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes AppNavItem with 24 elements at indices 0 to 23. Element 14, subNavItems, holds
@@ -200,7 +201,7 @@ public final class AppNavItemSerializer implements w_2 {
                     break;
                 default:
                     // An index outside 0 to 23 throws instead of being skipped.
-                    throw new D3.d_2(m);
+                    throw new UnknownFieldException(m);
             }
         }
         // The structure is closed only after the loop has consumed every element.

@@ -1,6 +1,6 @@
 package app.velrator;
 
-import H3.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import I3.v_2;
 

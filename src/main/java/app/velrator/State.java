@@ -5,7 +5,7 @@ import B.r_2;
 import D3.KSerializer;
 
 import H3.ArrayListSerializer;
-import H3.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import I3.x_2;
 

@@ -1,6 +1,6 @@
 package app.velrator;
 
-import H3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import I3.v_2;
 
@@ -36,7 +36,7 @@ public final class VelraTor {
     public VelraTor(int seen, String companyId, v_2 company, int appType, boolean hideHamburger, boolean hideMoreTab, boolean hideLocationSelector, List appNavItems, String id, int rowKey, int rowStatus, String createdAt, String createdBy, String modifiedAt, String modifiedBy, String displayName, boolean isNew) {
         // every element but company (bit 1) is required
         if (65533 != (seen & 65533)) {
-            M_2.e(seen, 65533, VelraTorSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 65533, VelraTorSerializer.descriptor);
             throw null;
         }
         this.companyId = companyId;

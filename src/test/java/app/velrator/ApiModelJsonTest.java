@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import D3.MissingFieldException;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.AbstractDecoder;
@@ -83,7 +84,7 @@ public class ApiModelJsonTest {
                 return 99;
             }
         };
-        assertThrows(D3.d_2.class, () -> VelraTorSerializer.instance.deserialize(unknownIndex));
-        assertThrows(D3.UnknownFieldException.class, () -> StateSerializer.INSTANCE.deserialize(unknownIndex));
+        assertThrows(UnknownFieldException.class, () -> VelraTorSerializer.instance.deserialize(unknownIndex));
+        assertThrows(UnknownFieldException.class, () -> StateSerializer.INSTANCE.deserialize(unknownIndex));
     }
 }

@@ -1,7 +1,7 @@
 package app.data.model;
 
 import B.r_2;
-import H3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import z.f_2;
 
@@ -76,7 +76,7 @@ public final class AppLocation {
          this.stateName = stateName;
          this.timezone = timezone;
       } else {
-         M_2.e(seen, 8191, AppLocationSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 8191, AppLocationSerializer.descriptor);
          throw (RuntimeException)null;
       }
    }

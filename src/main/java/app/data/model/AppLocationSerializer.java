@@ -1,6 +1,6 @@
 package app.data.model;
 
-import D3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 import F3.e_2;
 import G3.b_2;
 import H3.O_2;
@@ -47,7 +47,7 @@ public final class AppLocationSerializer implements w_2 {
       while(reading) {
          int index = dec.m(desc);
          switch (index) {
-            // Index -1 ends the structure. Any index outside 0 to 12 throws d_2.
+            // Index -1 ends the structure. Any index outside 0 to 12 throws UnknownFieldException.
             case -1:
                reading = false;
                break;
@@ -104,7 +104,7 @@ public final class AppLocationSerializer implements w_2 {
                seen |= 4096;
                break;
             default:
-               throw new d_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import H3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import z.f_2;
 
@@ -53,7 +53,7 @@ public final class AppNavItem {
          this.sortOrderTab = sortOrderTab;
          this.text = text;
       } else {
-         M_2.e(seen, 255, AppNavItemSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 255, AppNavItemSerializer.descriptor);
          throw (RuntimeException)null;
       }
    }

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import D3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 import F3.e_2;
 import G3.b_2;
 import H3.B_2;
@@ -40,7 +40,7 @@ public final class AppNavItemSerializer implements w_2 {
     while(reading) {
       int index = dec.m(desc);
       switch (index) {
-        // Index -1 ends reading. Any other index outside 0 to 7 throws d_2.
+        // Index -1 ends reading. Any other index outside 0 to 7 throws UnknownFieldException.
         case -1:
           reading = false;
           break;
@@ -77,7 +77,7 @@ public final class AppNavItemSerializer implements w_2 {
           seen |= 128;
           break;
         default:
-          throw new d_2(index);
+          throw new UnknownFieldException(index);
       }
     }
 

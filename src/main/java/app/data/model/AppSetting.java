@@ -1,7 +1,7 @@
 package app.data.model;
 
 import B.r_2;
-import H3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable set of three visibility flags, compared field by field.
@@ -29,7 +29,7 @@ public final class AppSetting {
          this.hideLocationSelector = hideLocationSelector;
          this.hideMoreTab = hideMoreTab;
       } else {
-         M_2.e(seen, 7, AppSettingSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, AppSettingSerializer.descriptor);
          throw (RuntimeException)null;
       }
    }

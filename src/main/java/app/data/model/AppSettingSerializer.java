@@ -1,6 +1,6 @@
 package app.data.model;
 
-import D3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 import F3.e_2;
 import G3.b_2;
 import H3.O_2;
@@ -32,7 +32,7 @@ public final class AppSettingSerializer implements w_2 {
     while(reading) {
       int index = dec.m(desc);
       switch (index) {
-        // Index -1 ends the loop. Any other index throws d_2.
+        // Index -1 ends the loop. Any other index throws UnknownFieldException.
         case -1:
           reading = false;
           break;
@@ -49,7 +49,7 @@ public final class AppSettingSerializer implements w_2 {
           seen |= 4;
           break;
         default:
-          throw new d_2(index);
+          throw new UnknownFieldException(index);
       }
     }
 
