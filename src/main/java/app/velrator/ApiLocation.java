@@ -8,8 +8,8 @@ import kotlinx.serialization.MissingFieldException;
 import H3.ArrayListSerializer;
 import H3.PluginGeneratedSerialDescriptor;
 
-import I3.v_2;
-import I3.x_2;
+import app.serialization.values.MapValue;
+import app.serialization.values.MapWrapperSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,11 +30,11 @@ public final class ApiLocation {
     * 34 have a serializer, and every other slot is null.
     */
    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-         null, null, null, null, null, new ArrayListSerializer(x_2.a), new ArrayListSerializer(x_2.a), new ArrayListSerializer(HoursOfOperationSerializer.INSTANCE), null, null, null,
-         null, null, null, new ArrayListSerializer(x_2.a), null, new ArrayListSerializer(x_2.a), null, new ArrayListSerializer(x_2.a), null, null, null, null, null,
+         null, null, null, null, null, new ArrayListSerializer(MapWrapperSerializer.INSTANCE), new ArrayListSerializer(MapWrapperSerializer.INSTANCE), new ArrayListSerializer(HoursOfOperationSerializer.INSTANCE), null, null, null,
+         null, null, null, new ArrayListSerializer(MapWrapperSerializer.INSTANCE), null, new ArrayListSerializer(MapWrapperSerializer.INSTANCE), null, new ArrayListSerializer(MapWrapperSerializer.INSTANCE), null, null, null, null, null,
          null, null, null, null, null, null};
    public final String companyId;
-   public final v_2 company;
+   public final MapValue company;
    public final String code;
    public final String name;
    public final String address1;
@@ -64,11 +64,11 @@ public final class ApiLocation {
    public final String pointOfSaleId;
    public final String loyaltyCode;
    public final List contentItemLocations;
-   public final v_2 auditoriums;
+   public final MapValue auditoriums;
    public final List features;
-   public final v_2 companyFeatures;
+   public final MapValue companyFeatures;
    public final List companyComponents;
-   public final v_2 timezone;
+   public final MapValue timezone;
    public final String toastRestaurantGuid;
    public final String id;
    public final int rowKey;
@@ -85,10 +85,10 @@ public final class ApiLocation {
     * 32–45, where bit i is element 32+i. Two words are needed because 46 elements do not fit in
     * one int.
     */
-   public ApiLocation(int seen0, int seen1, String companyId, v_2 company, String code, String name, String address1, String address2, String city, String stateCode, State state,
+   public ApiLocation(int seen0, int seen1, String companyId, MapValue company, String code, String name, String address1, String address2, String city, String stateCode, State state,
          String postalCode, String timezoneId, boolean isExcludedFromRefunds, String phoneNumber, String phoneNumber2, String phoneNumber3, String email, String virtualTourEmbedCode, String description, String externalHref, Long posType,
          String hoursOfOperationJson, List seatTypes, List serviceCharges, List hoursOfOperation, double latitude, double longitude, boolean isDefault, long taxRate, String pointOfSaleId, String loyaltyCode,
-         List contentItemLocations, v_2 auditoriums, List features, v_2 companyFeatures, List companyComponents, v_2 timezone, String toastRestaurantGuid, String id, int rowKey, int rowStatus,
+         List contentItemLocations, MapValue auditoriums, List features, MapValue companyFeatures, List companyComponents, MapValue timezone, String toastRestaurantGuid, String id, int rowKey, int rowStatus,
          String createdAt, String createdBy, String modifiedAt, String modifiedBy, String displayName, boolean isNew) {
       // Each constant equals its mask, so the check passes only when every required bit is set. In
       // 0x5ff3fffd the clear bits are 1, 18, 19, 29 and 31, the optional elements. In 0x3fe5 the
@@ -364,8 +364,8 @@ public final class ApiLocation {
       // contributes 0 when null, while required reference fields are dereferenced without a null
       // check.
       int companyIdHash = this.companyId.hashCode() * 31;
-      v_2 company = this.company;
-      int stateCodeHash = f_2.b(f_2.b(f_2.b(f_2.b(f_2.b(f_2.b((companyIdHash + (company == null ? 0 : company.i.hashCode())) * 31, 31, code),
+      MapValue company = this.company;
+      int stateCodeHash = f_2.b(f_2.b(f_2.b(f_2.b(f_2.b(f_2.b((companyIdHash + (company == null ? 0 : company.content.hashCode())) * 31, 31, code),
             31, name), 31, address1), 31, address2), 31, city), 31, stateCode);
       int descriptionHash = f_2.b(f_2.b(f_2.b(f_2.b(f_2.b(f_2.b(r_2.c(f_2.b(f_2.b((state.hashCode() + stateCodeHash) * 31, 31, postalCode),
             31, timezoneId), 31, isExcludedFromRefunds), 31, phoneNumber), 31, phoneNumber2), 31, phoneNumber3), 31, email), 31, virtualTourEmbedCode), 31, description);
@@ -382,14 +382,14 @@ public final class ApiLocation {
       String loyaltyCode = this.loyaltyCode;
       int loyaltyCodeHash = (pointOfSaleIdHash + (loyaltyCode == null ? 0 : loyaltyCode.hashCode())) * 31;
       int contentItemLocationsHash = (contentItemLocations.hashCode() + loyaltyCodeHash) * 31;
-      v_2 auditoriums = this.auditoriums;
-      int auditoriumsHash = (contentItemLocationsHash + (auditoriums == null ? 0 : auditoriums.i.hashCode())) * 31;
+      MapValue auditoriums = this.auditoriums;
+      int auditoriumsHash = (contentItemLocationsHash + (auditoriums == null ? 0 : auditoriums.content.hashCode())) * 31;
       int featuresHash = (features.hashCode() + auditoriumsHash) * 31;
-      v_2 companyFeatures = this.companyFeatures;
-      int companyFeaturesHash = (featuresHash + (companyFeatures == null ? 0 : companyFeatures.i.hashCode())) * 31;
+      MapValue companyFeatures = this.companyFeatures;
+      int companyFeaturesHash = (featuresHash + (companyFeatures == null ? 0 : companyFeatures.content.hashCode())) * 31;
       int companyComponentsHash = (companyComponents.hashCode() + companyFeaturesHash) * 31;
-      v_2 timezone = this.timezone;
-      int timezoneHash = (companyComponentsHash + (timezone == null ? 0 : timezone.i.hashCode())) * 31;
+      MapValue timezone = this.timezone;
+      int timezoneHash = (companyComponentsHash + (timezone == null ? 0 : timezone.content.hashCode())) * 31;
       String toastRestaurantGuid = this.toastRestaurantGuid;
       int idHash = f_2.b((timezoneHash + (toastRestaurantGuid != null ? toastRestaurantGuid.hashCode() : 0)) * 31, 31, id);
       int rowKeyHash = f_2.a(rowKey, idHash, 31);

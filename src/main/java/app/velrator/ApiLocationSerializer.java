@@ -8,8 +8,8 @@ import H3.LongSerializer;
 import H3.PluginGeneratedSerialDescriptor;
 import H3.StringSerializer;
 
-import I3.v_2;
-import I3.x_2;
+import app.serialization.values.MapValue;
+import app.serialization.values.MapWrapperSerializer;
 
 import J3.t_2;
 
@@ -115,9 +115,9 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
         output.w(desc, 0, value.companyId);
         // Optional elements are written when non-null or when defaults must be encoded.
         boolean encodeCompany = output.y(desc);
-        v_2 company = value.company;
+        MapValue company = value.company;
         if (encodeCompany || company != null) {
-            output.q(desc, 1, x_2.a, company);
+            output.q(desc, 1, MapWrapperSerializer.INSTANCE, company);
         }
         output.w(desc, 2, value.code);
         output.w(desc, 3, value.name);
@@ -165,21 +165,21 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
         }
         output.s(desc, 30, serializers[30], value.contentItemLocations);
         boolean encodeAuditoriums = output.y(desc);
-        v_2 auditoriums = value.auditoriums;
+        MapValue auditoriums = value.auditoriums;
         if (encodeAuditoriums || auditoriums != null) {
-            output.q(desc, 31, x_2.a, auditoriums);
+            output.q(desc, 31, MapWrapperSerializer.INSTANCE, auditoriums);
         }
         output.s(desc, 32, serializers[32], value.features);
         boolean encodeCompanyFeatures = output.y(desc);
-        v_2 companyFeatures = value.companyFeatures;
+        MapValue companyFeatures = value.companyFeatures;
         if (encodeCompanyFeatures || companyFeatures != null) {
-            output.q(desc, 33, x_2.a, companyFeatures);
+            output.q(desc, 33, MapWrapperSerializer.INSTANCE, companyFeatures);
         }
         output.s(desc, 34, serializers[34], value.companyComponents);
         boolean encodeTimezone = output.y(desc);
-        v_2 timezone = value.timezone;
+        MapValue timezone = value.timezone;
         if (encodeTimezone || timezone != null) {
-            output.q(desc, 35, x_2.a, timezone);
+            output.q(desc, 35, MapWrapperSerializer.INSTANCE, timezone);
         }
         boolean encodeToastRestaurantGuid = output.y(desc);
         String toastRestaurantGuid = value.toastRestaurantGuid;
@@ -208,7 +208,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
         // These are the values used for elements that never arrive. The bit masks passed to
         // ApiLocation record which elements were actually read.
         String companyId = null;
-        v_2 company = null;
+        MapValue company = null;
         String code = null;
         String name = null;
         String address1 = null;
@@ -238,11 +238,11 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
         String pointOfSaleId = null;
         String loyaltyCode = null;
         List contentItemLocations = null;
-        v_2 auditoriums = null;
+        MapValue auditoriums = null;
         List features = null;
-        v_2 companyFeatures = null;
+        MapValue companyFeatures = null;
         List companyComponents = null;
-        v_2 timezone = null;
+        MapValue timezone = null;
         String toastRestaurantGuid = null;
         String id = null;
         int rowKey = 0;
@@ -270,7 +270,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
                 case 1:
                     // The value read so far is passed in, so a repeated element is decoded with
                     // that as its previous value.
-                    company = (v_2) input.decodeNullableSerializableElement(desc, 1, x_2.a, company);
+                    company = (MapValue) input.decodeNullableSerializableElement(desc, 1, MapWrapperSerializer.INSTANCE, company);
                     seen0 |= 2;
                     continue;
                 case 2:
@@ -390,7 +390,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
                     seen0 |= 0x40000000;
                     continue;
                 case 31:
-                    auditoriums = (v_2) input.decodeNullableSerializableElement(desc, 31, x_2.a, auditoriums);
+                    auditoriums = (MapValue) input.decodeNullableSerializableElement(desc, 31, MapWrapperSerializer.INSTANCE, auditoriums);
                     // 0x80000000 is bit 31, the int sign bit. Once auditoriums is read, seen0
                     // turns negative, so bits must be tested with masks, never with comparisons.
                     seen0 |= 0x80000000;
@@ -402,7 +402,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
                     seen1 |= 1;
                     continue;
                 case 33:
-                    companyFeatures = (v_2) input.decodeNullableSerializableElement(desc, 33, x_2.a, companyFeatures);
+                    companyFeatures = (MapValue) input.decodeNullableSerializableElement(desc, 33, MapWrapperSerializer.INSTANCE, companyFeatures);
                     seen1 |= 2;
                     continue;
                 case 34:
@@ -410,7 +410,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
                     seen1 |= 4;
                     continue;
                 case 35:
-                    timezone = (v_2) input.decodeNullableSerializableElement(desc, 35, x_2.a, timezone);
+                    timezone = (MapValue) input.decodeNullableSerializableElement(desc, 35, MapWrapperSerializer.INSTANCE, timezone);
                     seen1 |= 8;
                     continue;
                 case 36:
@@ -477,8 +477,8 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = ApiLocation.childSerializers;
         StringSerializer string = StringSerializer.INSTANCE;
-        x_2 element = x_2.a;
-        // Elements 1, 31, 33 and 35 all build on x_2.a, the same serializer that encode and
+        MapWrapperSerializer element = MapWrapperSerializer.INSTANCE;
+        // Elements 1, 31, 33 and 35 all build on MapWrapperSerializer.INSTANCE, the same serializer that encode and
         // deserialize pass for them.
         KSerializer nullableCompany = V1.a_2.D(element);
         KSerializer nullableExternalHref = V1.a_2.D(string);

@@ -2,7 +2,7 @@ package app.velrator;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import I3.v_2;
+import app.serialization.values.MapValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppNavItem {
     public static final AppNavItemCompanion Companion = new AppNavItemCompanion();
     public final String appNavId;
-    public final v_2 appNav;
+    public final MapValue appNav;
     public final String code;
     public final String text;
     public final String path;
@@ -25,7 +25,7 @@ public final class AppNavItem {
     public final int sortOrderTab;
     public final int sortOrderDrawer;
     public final String parentId;
-    public final v_2 parent;
+    public final MapValue parent;
     public final AppNavItem subNavItems;
     public final String id;
     public final int rowKey;
@@ -41,10 +41,10 @@ public final class AppNavItem {
      * seen holds bit 1 << index for each element read, using the descriptor indices in
      * AppNavItemSerializer.
      */
-    public AppNavItem(int seen, String appNavId, v_2 appNav, String code, String text, String path, String pathWithoutLocation, String cssClass, String image, String iconAndroid, String iconiOS, int sortOrderTab, int sortOrderDrawer, String parentId, v_2 parent, AppNavItem subNavItems, String id, int rowKey, int rowStatus, String createdAt, String createdBy, String modifiedAt, String modifiedBy, String displayName, boolean isNew) {
+    public AppNavItem(int seen, String appNavId, MapValue appNav, String code, String text, String path, String pathWithoutLocation, String cssClass, String image, String iconAndroid, String iconiOS, int sortOrderTab, int sortOrderDrawer, String parentId, MapValue parent, AppNavItem subNavItems, String id, int rowKey, int rowStatus, String createdAt, String createdBy, String modifiedAt, String modifiedBy, String displayName, boolean isNew) {
         String iconAndroidValue;
         String iconiOSValue;
-        v_2 appNavValue;
+        MapValue appNavValue;
         String parentIdValue;
         AppNavItem subNavItemsValue;
         // every required field must have been read
@@ -197,9 +197,9 @@ public final class AppNavItem {
         // appNavId is hashed without a null check, so hashCode throws a NullPointerException if it
         // is null.
         int hash = this.appNavId.hashCode() * 31;
-        v_2 appNav = this.appNav;
+        MapValue appNav = this.appNav;
         // appNav and parent contribute the hash of their field i rather than of the object itself.
-        hash = z.f_2.b(z.f_2.b(z.f_2.b(z.f_2.b(z.f_2.b(z.f_2.b((hash + (appNav == null ? 0 : appNav.i.hashCode())) * 31, 31, this.code), 31, this.text), 31, this.path), 31, this.pathWithoutLocation), 31, this.cssClass), 31, this.image);
+        hash = z.f_2.b(z.f_2.b(z.f_2.b(z.f_2.b(z.f_2.b(z.f_2.b((hash + (appNav == null ? 0 : appNav.content.hashCode())) * 31, 31, this.code), 31, this.text), 31, this.path), 31, this.pathWithoutLocation), 31, this.cssClass), 31, this.image);
         String iconAndroid = this.iconAndroid;
         hash = (hash + (iconAndroid == null ? 0 : iconAndroid.hashCode())) * 31;
         String iconiOS = this.iconiOS;
@@ -208,8 +208,8 @@ public final class AppNavItem {
         hash = z.f_2.a(this.sortOrderDrawer, hash, 31);
         String parentId = this.parentId;
         hash = (hash + (parentId == null ? 0 : parentId.hashCode())) * 31;
-        v_2 parent = this.parent;
-        hash = (hash + (parent == null ? 0 : parent.i.hashCode())) * 31;
+        MapValue parent = this.parent;
+        hash = (hash + (parent == null ? 0 : parent.content.hashCode())) * 31;
         AppNavItem subNavItems = this.subNavItems;
         // The hash of subNavItems recurses down the whole nested chain.
         hash = z.f_2.b((hash + (subNavItems != null ? subNavItems.hashCode() : 0)) * 31, 31, this.id);

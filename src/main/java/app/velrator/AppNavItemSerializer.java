@@ -5,8 +5,8 @@ import H3.O_2;
 import H3.Z_2;
 import H3.w_2;
 
-import I3.v_2;
-import I3.x_2;
+import app.serialization.values.MapValue;
+import app.serialization.values.MapWrapperSerializer;
 
 import J3.t_2;
 
@@ -67,7 +67,7 @@ public final class AppNavItemSerializer implements w_2 {
         // depends only on the input.
         AppNavItemSerializer self = instance;
         String appNavId = null;
-        v_2 appNav = null;
+        MapValue appNav = null;
         String code = null;
         String text = null;
         String path = null;
@@ -77,7 +77,7 @@ public final class AppNavItemSerializer implements w_2 {
         String iconAndroid = null;
         String iconiOS = null;
         String parentId = null;
-        v_2 parent = null;
+        MapValue parent = null;
         AppNavItem subNavItems = null;
         String id = null;
         String createdAt = null;
@@ -106,7 +106,7 @@ public final class AppNavItemSerializer implements w_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    appNav = (v_2) input.b(desc, 1, x_2.a, appNav);
+                    appNav = (MapValue) input.b(desc, 1, MapWrapperSerializer.INSTANCE, appNav);
                     seen |= 2;
                     break;
                 case 2:
@@ -156,7 +156,7 @@ public final class AppNavItemSerializer implements w_2 {
                     seen |= 4096;
                     break;
                 case 13:
-                    parent = (v_2) input.b(desc, 13, x_2.a, parent);
+                    parent = (MapValue) input.b(desc, 13, MapWrapperSerializer.INSTANCE, parent);
                     seen |= 8192;
                     break;
                 case 14:
@@ -214,7 +214,7 @@ public final class AppNavItemSerializer implements w_2 {
         // Positions must match descriptor indices. The six optional elements get wrappers from
         // V1.a_2.D, and element 14 wraps this serializer itself.
         Z_2 string = Z_2.a;
-        x_2 jsonObject = x_2.a;
+        MapWrapperSerializer jsonObject = MapWrapperSerializer.INSTANCE;
         D3.a_2 nullableAppNav = V1.a_2.D(jsonObject);
         D3.a_2 nullableIconAndroid = V1.a_2.D(string);
         D3.a_2 nullableIconiOS = V1.a_2.D(string);
@@ -240,7 +240,7 @@ public final class AppNavItemSerializer implements w_2 {
         // An optional field is left out when null unless output.y(desc) is true. On reading, its
         // bit then stays clear and the constructor sets the field to null.
         if (output.y(desc) || appNavItem.appNav != null) {
-            output.q(desc, 1, x_2.a, appNavItem.appNav);
+            output.q(desc, 1, MapWrapperSerializer.INSTANCE, appNavItem.appNav);
         }
         output.w(desc, 2, appNavItem.code);
         output.w(desc, 3, appNavItem.text);
@@ -260,7 +260,7 @@ public final class AppNavItemSerializer implements w_2 {
             output.q(desc, 12, Z_2.a, appNavItem.parentId);
         }
         if (output.y(desc) || appNavItem.parent != null) {
-            output.q(desc, 13, x_2.a, appNavItem.parent);
+            output.q(desc, 13, MapWrapperSerializer.INSTANCE, appNavItem.parent);
         }
         if (output.y(desc) || appNavItem.subNavItems != null) {
             // Writes the nested item with this same serializer, so the output nests as deeply as

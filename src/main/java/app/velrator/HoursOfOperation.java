@@ -2,21 +2,21 @@ package app.velrator;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import I3.v_2;
+import app.serialization.values.MapValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HoursOfOperation {
    public static final HoursOfOperationCompanion Companion = new HoursOfOperationCompanion();
    public final long day;
-   public final v_2 openTime;
-   public final v_2 closeTime;
+   public final MapValue openTime;
+   public final MapValue closeTime;
 
    /**
     * seen is a bit mask with bit 1 for day, 2 for openTime and 4 for closeTime. For example, seen
     * = 5 keeps day and closeTime, and openTime becomes null.
     */
-   public HoursOfOperation(int seen, long day, v_2 openTime, v_2 closeTime) {
+   public HoursOfOperation(int seen, long day, MapValue openTime, MapValue closeTime) {
       // "day" is required; the other elements default to null.
       if (1 != (seen & 1)) {
          PluginExceptionsKt.throwMissingFieldException(seen, 1, HoursOfOperationSerializer.descriptor);
@@ -46,11 +46,11 @@ public final class HoursOfOperation {
    @Override
    public final int hashCode() {
       int result = Long.hashCode(this.day);
-      v_2 time = this.openTime;
+      MapValue time = this.openTime;
       // Combines day and both times with factor 31. A null time contributes 0.
-      result = result * 31 + (time == null ? 0 : time.i.hashCode());
+      result = result * 31 + (time == null ? 0 : time.content.hashCode());
       time = this.closeTime;
-      return result * 31 + (time == null ? 0 : time.i.hashCode());
+      return result * 31 + (time == null ? 0 : time.content.hashCode());
    }
 
    @Override

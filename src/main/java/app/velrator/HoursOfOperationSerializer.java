@@ -4,8 +4,8 @@ import H3.GeneratedSerializer;
 import H3.LongSerializer;
 import H3.PluginGeneratedSerialDescriptor;
 
-import I3.v_2;
-import I3.x_2;
+import app.serialization.values.MapValue;
+import app.serialization.values.MapWrapperSerializer;
 
 import J3.t_2;
 
@@ -29,7 +29,7 @@ public final class HoursOfOperationSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      x_2 timeSerializer = x_2.a;
+      MapWrapperSerializer timeSerializer = MapWrapperSerializer.INSTANCE;
       KSerializer openTimeSerializer = V1.a_2.D(timeSerializer);
       KSerializer closeTimeSerializer = V1.a_2.D(timeSerializer);
       return new KSerializer[]{LongSerializer.INSTANCE, openTimeSerializer, closeTimeSerializer};
@@ -41,8 +41,8 @@ public final class HoursOfOperationSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor descriptor = HoursOfOperationSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       long day = 0L;
-      v_2 openTime = null;
-      v_2 closeTime = null;
+      MapValue openTime = null;
+      MapValue closeTime = null;
       // Bit mask of the elements seen.
       int seen = 0;
       boolean reading = true;
@@ -59,10 +59,10 @@ public final class HoursOfOperationSerializer implements GeneratedSerializer {
                      throw new UnknownFieldException(index);
                   }
 
-                  closeTime = (v_2)input.decodeNullableSerializableElement(descriptor, 2, x_2.a, closeTime);
+                  closeTime = (MapValue)input.decodeNullableSerializableElement(descriptor, 2, MapWrapperSerializer.INSTANCE, closeTime);
                   seen |= 4;
                } else {
-                  openTime = (v_2)input.decodeNullableSerializableElement(descriptor, 1, x_2.a, openTime);
+                  openTime = (MapValue)input.decodeNullableSerializableElement(descriptor, 1, MapWrapperSerializer.INSTANCE, openTime);
                   seen |= 2;
                }
             } else {
@@ -93,15 +93,15 @@ public final class HoursOfOperationSerializer implements GeneratedSerializer {
       // Open and close times are each tested on their own. One may be written while the other is
       // skipped.
       boolean encodeOpenTime = output.y(descriptor);
-      v_2 openTime = value.openTime;
+      MapValue openTime = value.openTime;
       if (encodeOpenTime || openTime != null) {
-         output.q(descriptor, 1, x_2.a, openTime);
+         output.q(descriptor, 1, MapWrapperSerializer.INSTANCE, openTime);
       }
 
       boolean encodeCloseTime = output.y(descriptor);
-      v_2 closeTime = value.closeTime;
+      MapValue closeTime = value.closeTime;
       if (encodeCloseTime || closeTime != null) {
-         output.q(descriptor, 2, x_2.a, closeTime);
+         output.q(descriptor, 2, MapWrapperSerializer.INSTANCE, closeTime);
       }
 
       output.x(descriptor);

@@ -7,7 +7,7 @@ import D3.KSerializer;
 import H3.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import I3.x_2;
+import app.serialization.values.MapWrapperSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class State {
     * Indexed by element position. Only the list elements 4 (profiles) and 5 (locations) have an
     * entry; StateSerializer reads no other slot.
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(x_2.a), new ArrayListSerializer(V1.a_2.D(x_2.a)), null, null, null, null, null, null, null};
+   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(MapWrapperSerializer.INSTANCE), new ArrayListSerializer(V1.a_2.D(MapWrapperSerializer.INSTANCE)), null, null, null, null, null, null, null};
    public final String id;
    public final String name;
    public final String country;

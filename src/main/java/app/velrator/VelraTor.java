@@ -2,7 +2,7 @@ package app.velrator;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import I3.v_2;
+import app.serialization.values.MapValue;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class VelraTor {
      */
     public static final D3.a_2[] childSerializers = new D3.a_2[]{null, null, null, null, null, null, new H3.c_2(AppNavItemSerializer.instance), null, null, null, null, null, null, null, null, null};
     public final String companyId;
-    public final v_2 company;
+    public final MapValue company;
     public final int appType;
     public final boolean hideHamburger;
     public final boolean hideMoreTab;
@@ -33,7 +33,7 @@ public final class VelraTor {
     public final String displayName;
     public final boolean isNew;
 
-    public VelraTor(int seen, String companyId, v_2 company, int appType, boolean hideHamburger, boolean hideMoreTab, boolean hideLocationSelector, List appNavItems, String id, int rowKey, int rowStatus, String createdAt, String createdBy, String modifiedAt, String modifiedBy, String displayName, boolean isNew) {
+    public VelraTor(int seen, String companyId, MapValue company, int appType, boolean hideHamburger, boolean hideMoreTab, boolean hideLocationSelector, List appNavItems, String id, int rowKey, int rowStatus, String createdAt, String createdBy, String modifiedAt, String modifiedBy, String displayName, boolean isNew) {
         // every element but company (bit 1) is required
         if (65533 != (seen & 65533)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 65533, VelraTorSerializer.descriptor);

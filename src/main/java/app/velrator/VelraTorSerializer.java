@@ -5,8 +5,8 @@ import H3.O_2;
 import H3.Z_2;
 import H3.w_2;
 
-import I3.v_2;
-import I3.x_2;
+import app.serialization.values.MapValue;
+import app.serialization.values.MapWrapperSerializer;
 
 import J3.t_2;
 
@@ -57,7 +57,7 @@ public final class VelraTorSerializer implements w_2 {
         G3.a_2 input = decoder.g(desc);
         D3.a_2[] serializers = VelraTor.childSerializers;
         String companyId = null;
-        v_2 company = null;
+        MapValue company = null;
         List appNavItems = null;
         String id = null;
         String createdAt = null;
@@ -88,7 +88,7 @@ public final class VelraTorSerializer implements w_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    company = (v_2) input.b(desc, 1, x_2.a, company);
+                    company = (MapValue) input.b(desc, 1, MapWrapperSerializer.INSTANCE, company);
                     seen |= 2;
                     break;
                 case 2:
@@ -164,7 +164,7 @@ public final class VelraTorSerializer implements w_2 {
         // Positions must match descriptor indices. serializers[6] is the same entry that a() and
         // d() use for appNavItems.
         D3.a_2[] serializers = VelraTor.childSerializers;
-        D3.a_2 nullableCompany = V1.a_2.D(x_2.a);
+        D3.a_2 nullableCompany = V1.a_2.D(MapWrapperSerializer.INSTANCE);
         D3.a_2 appNavItemsSerializer = serializers[6];
         return new D3.a_2[]{Z_2.a, nullableCompany, B_2.a, H3.f_2.a, H3.f_2.a, H3.f_2.a, appNavItemsSerializer, Z_2.a, B_2.a, B_2.a, Z_2.a, Z_2.a, Z_2.a, Z_2.a, Z_2.a, H3.f_2.a};
     }
@@ -186,7 +186,7 @@ public final class VelraTorSerializer implements w_2 {
         // company is left out when null unless output.y(desc) is true. A null company can
         // therefore be absent from the output.
         if (output.y(desc) || value.company != null) {
-            output.q(desc, 1, x_2.a, value.company);
+            output.q(desc, 1, MapWrapperSerializer.INSTANCE, value.company);
         }
         output.m(desc, 2, value.appType);
         output.c(desc, 3, value.hideHamburger);

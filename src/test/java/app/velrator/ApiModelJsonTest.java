@@ -36,10 +36,10 @@ public class ApiModelJsonTest {
                 + "\"timezone\":{\"offset\":-5}," + LOCATION + ",{\"companyId\":\"c2\",\"timezoneId\":\"tz2\",\"pointOfSaleId\":\"pos2\"," + LOCATION + "]");
         ApiLocation first = (ApiLocation) locations.get(0);
         assertEquals(Arrays.asList("c1", "tz", "pos", "Ohio", "Co", "-5"), Arrays.asList(first.companyId, first.timezoneId, first.pointOfSaleId,
-                first.state.name, first.company.i.get("name").toString(), first.timezone.i.get("offset").toString()));
+                first.state.name, first.company.content.get("name").toString(), first.timezone.content.get("offset").toString()));
         HoursOfOperation monday = (HoursOfOperation) first.hoursOfOperation.get(0);
         HoursOfOperation sunday = (HoursOfOperation) first.hoursOfOperation.get(1);
-        assertEquals("9", monday.openTime.i.get("h").toString());
+        assertEquals("9", monday.openTime.content.get("h").toString());
         assertNull(monday.closeTime);
         assertEquals(7, sunday.day);
         assertNull(sunday.closeTime);
