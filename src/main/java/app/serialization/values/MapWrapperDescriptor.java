@@ -1,18 +1,18 @@
 package app.serialization.values;
 
-import H3.D_2;
-import H3.Z_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
 /**
  * Descriptor of MapValue: the descriptor of a map from names to JSON values, under MapValue's own serial name.
  */
-public final class MapWrapperDescriptor implements F3.e_2 {
+public final class MapWrapperDescriptor implements SerialDescriptor {
   public static final MapWrapperDescriptor INSTANCE = new MapWrapperDescriptor();
-  private final SerialDescriptor map = new D_2(Z_2.a, ValueSerializer.INSTANCE).getDescriptor();
+  private final SerialDescriptor map = new LinkedHashMapSerializer(StringSerializer.INSTANCE, ValueSerializer.INSTANCE).getDescriptor();
 
   @Override
   public final String getSerialName() {

@@ -1,54 +1,55 @@
 package app.serialization.values;
 
-import D3.a_2;
-import F3.e_2;
-import H3.D_2;
-import H3.Z_2;
-import J3.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
 
 /**
- * Serializer for MapValue. It writes the value through a new D_2 and reads it back the same way.
+ * Serializer for MapValue. It writes the value through a new LinkedHashMapSerializer and reads it back the same way.
  */
-public final class MapWrapperSerializer implements a_2 {
+public final class MapWrapperSerializer implements KSerializer {
   public static final MapWrapperSerializer INSTANCE;
   public static final MapWrapperDescriptor descriptor;
 
   static {
     MapWrapperSerializer serializer = new MapWrapperSerializer();
     INSTANCE = serializer;
-    // c() returns this shared MapWrapperDescriptor instance instead of building its own
+    // getDescriptor() returns this shared MapWrapperDescriptor instance instead of building its own
     // descriptor.
     descriptor = MapWrapperDescriptor.INSTANCE;
   }
 
   @Override
-  public final e_2 c() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void d(t_2 encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
     MapValue value = (MapValue) obj;
     Intrinsics.checkNotNullParameter(encoder, "encoder");
     Intrinsics.checkNotNullParameter(value, "value");
     i2.b_2.n(encoder);
     // Keys are strings; values go through ValueSerializer.
-    Z_2 keySerializer = Z_2.a;
+    StringSerializer keySerializer = StringSerializer.INSTANCE;
     ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-    new D_2(keySerializer, valueSerializer).d(encoder, value);
+    new LinkedHashMapSerializer(keySerializer, valueSerializer).serialize(encoder, value);
   }
 
   @Override
-  public final Object a(G3.b_2 decoder) {
+  public final Object deserialize(Decoder decoder) {
     Intrinsics.checkNotNullParameter(decoder, "decoder");
     i2.b_2.o(decoder);
-    Z_2 keySerializer = Z_2.a;
+    StringSerializer keySerializer = StringSerializer.INSTANCE;
     ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-    D_2 mapSerializer = new D_2(keySerializer, valueSerializer);
+    LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer(keySerializer, valueSerializer);
     // Each decode casts the result to Map and wraps it in a new MapValue.
-    return new MapValue((Map) mapSerializer.i(decoder));
+    return new MapValue((Map) mapSerializer.deserialize(decoder));
   }
 }

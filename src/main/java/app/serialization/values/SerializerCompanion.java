@@ -1,13 +1,13 @@
 package app.serialization.values;
 
-import D3.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion {
 
   /**
    * Returns the shared MapValueSerializer instance rather than creating a new one.
    */
-  public final a_2 serializer() {
+  public final KSerializer serializer() {
     return MapValueSerializer.INSTANCE;
   }
 }

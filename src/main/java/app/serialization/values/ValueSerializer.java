@@ -1,9 +1,9 @@
 package app.serialization.values;
 
-import D3.KSerializer;
-import G3.Decoder;
-import J3.t_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
@@ -33,7 +33,7 @@ public final class ValueSerializer implements KSerializer {
   }
 
   @Override
-  public final void serialize(t_2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     i2.b_2.n(encoder).encodeJsonElement(element(value));
   }
 
