@@ -1,13 +1,13 @@
 package app.data.model;
 
-import D3.a_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the shared AppLocationSerializer through AppLocation.Companion.
  */
 public final class AppLocationCompanion {
 
-  public final a_2 serializer() {
+  public final KSerializer serializer() {
     return AppLocationSerializer.INSTANCE;
   }
 }

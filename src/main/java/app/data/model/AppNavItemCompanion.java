@@ -1,13 +1,13 @@
 package app.data.model;
 
-import D3.a_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the shared AppNavItemSerializer through AppNavItem.Companion.
  */
 public final class AppNavItemCompanion {
 
-  public final a_2 serializer() {
+  public final KSerializer serializer() {
     return AppNavItemSerializer.INSTANCE;
   }
 

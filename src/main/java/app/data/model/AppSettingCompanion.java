@@ -1,13 +1,13 @@
 package app.data.model;
 
-import D3.a_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the shared AppSettingSerializer through AppSetting.Companion.
  */
 public final class AppSettingCompanion {
 
-  public final a_2 serializer() {
+  public final KSerializer serializer() {
     return AppSettingSerializer.INSTANCE;
   }
 
