@@ -1,4 +1,4 @@
-// Merged static holder: stand-ins for compareValues, the nullable serializer and DropdownMenuItem,
+// Merged static holder: stand-ins for compareValues and DropdownMenuItem,
 // the cached close icon, and the app's preferred-location row.
 package V1;
 
@@ -34,9 +34,5 @@ public final class a_2 {
       return onClick.invoke();
     };
     E.p1_2.b(location.name, androidx.compose.foundation.ClickableKt.clickable(T.l_2.b, select), Z.p_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-  }
-
-  public static D3.KSerializer D(kotlinx.serialization.KSerializer serializer) {
-    return new H3.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
   }
 }

@@ -2,16 +2,14 @@ package app.velrator;
 
 import B.r_2;
 
-import D3.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-
-import H3.ArrayListSerializer;
-import H3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.serialization.values.MapValue;
 import app.serialization.values.MapWrapperSerializer;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import z.f_2;
 
@@ -109,7 +107,7 @@ public final class ApiLocation {
             if (missing != 0) {
                for (int bit = 0; bit < 32; bit++) {
                   if ((missing & 1) != 0) {
-                     missingFields.add(desc.e[word * 32 + bit]);
+                     missingFields.add(desc.getElementName(word * 32 + bit));
                   }
                   // The unsigned shift keeps a set bit 31 from pulling ones into the high bits,
                   // which would report later indices as missing. Bit 31 is not required in word 0,

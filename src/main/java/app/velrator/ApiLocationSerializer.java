@@ -1,27 +1,24 @@
 package app.velrator;
 
-import H3.BooleanSerializer;
-import H3.DoubleSerializer;
-import H3.GeneratedSerializer;
-import H3.IntSerializer;
-import H3.LongSerializer;
-import H3.PluginGeneratedSerialDescriptor;
-import H3.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.serialization.values.MapValue;
 import app.serialization.values.MapWrapperSerializer;
-
-import J3.t_2;
-
-import G3.CompositeDecoder;
-import G3.Decoder;
-
-import F3.SerialDescriptor;
-
-import D3.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -106,97 +103,97 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
      * Writes elements in index order, 0 to 45. Required elements are always written, optional ones
      * only under the condition below. Both arguments must be non-null.
      */
-    public static void encode(t_2 encoder, ApiLocation value) {
+    public static void encode(Encoder encoder, ApiLocation value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        t_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Index 0 must be the first write.
-        output.w(desc, 0, value.companyId);
+        output.encodeStringElement(desc, 0, value.companyId);
         // Optional elements are written when non-null or when defaults must be encoded.
-        boolean encodeCompany = output.y(desc);
+        boolean encodeCompany = output.shouldEncodeElementDefault(desc, 1);
         MapValue company = value.company;
         if (encodeCompany || company != null) {
-            output.q(desc, 1, MapWrapperSerializer.INSTANCE, company);
+            output.encodeNullableSerializableElement(desc, 1, MapWrapperSerializer.INSTANCE, company);
         }
-        output.w(desc, 2, value.code);
-        output.w(desc, 3, value.name);
-        output.w(desc, 4, value.address1);
-        output.w(desc, 5, value.address2);
-        output.w(desc, 6, value.city);
-        output.w(desc, 7, value.stateCode);
-        output.s(desc, 8, StateSerializer.INSTANCE, value.state);
-        output.w(desc, 9, value.postalCode);
-        output.w(desc, 10, value.timezoneId);
-        output.c(desc, 11, value.isExcludedFromRefunds);
-        output.w(desc, 12, value.phoneNumber);
-        output.w(desc, 13, value.phoneNumber2);
-        output.w(desc, 14, value.phoneNumber3);
-        output.w(desc, 15, value.email);
-        output.w(desc, 16, value.virtualTourEmbedCode);
-        output.w(desc, 17, value.description);
-        boolean encodeExternalHref = output.y(desc);
+        output.encodeStringElement(desc, 2, value.code);
+        output.encodeStringElement(desc, 3, value.name);
+        output.encodeStringElement(desc, 4, value.address1);
+        output.encodeStringElement(desc, 5, value.address2);
+        output.encodeStringElement(desc, 6, value.city);
+        output.encodeStringElement(desc, 7, value.stateCode);
+        output.encodeSerializableElement(desc, 8, StateSerializer.INSTANCE, value.state);
+        output.encodeStringElement(desc, 9, value.postalCode);
+        output.encodeStringElement(desc, 10, value.timezoneId);
+        output.encodeBooleanElement(desc, 11, value.isExcludedFromRefunds);
+        output.encodeStringElement(desc, 12, value.phoneNumber);
+        output.encodeStringElement(desc, 13, value.phoneNumber2);
+        output.encodeStringElement(desc, 14, value.phoneNumber3);
+        output.encodeStringElement(desc, 15, value.email);
+        output.encodeStringElement(desc, 16, value.virtualTourEmbedCode);
+        output.encodeStringElement(desc, 17, value.description);
+        boolean encodeExternalHref = output.shouldEncodeElementDefault(desc, 18);
         String externalHref = value.externalHref;
         if (encodeExternalHref || externalHref != null) {
-            output.q(desc, 18, StringSerializer.INSTANCE, externalHref);
+            output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, externalHref);
         }
-        boolean encodePosType = output.y(desc);
+        boolean encodePosType = output.shouldEncodeElementDefault(desc, 19);
         Long posType = value.posType;
         if (encodePosType || posType != null) {
-            output.q(desc, 19, LongSerializer.INSTANCE, posType);
+            output.encodeNullableSerializableElement(desc, 19, LongSerializer.INSTANCE, posType);
         }
-        output.w(desc, 20, value.hoursOfOperationJson);
+        output.encodeStringElement(desc, 20, value.hoursOfOperationJson);
         // The list elements 21, 22, 23, 30, 32 and 34 take their serializers from
         // ApiLocation.childSerializers at the same index. That array must keep entries at exactly
         // those positions.
         KSerializer[] serializers = ApiLocation.childSerializers;
-        output.s(desc, 21, serializers[21], value.seatTypes);
-        output.s(desc, 22, serializers[22], value.serviceCharges);
-        output.s(desc, 23, serializers[23], value.hoursOfOperation);
-        output.g(desc, 24, value.latitude);
-        output.g(desc, 25, value.longitude);
-        output.c(desc, 26, value.isDefault);
-        output.o(desc, 27, value.taxRate);
-        output.w(desc, 28, value.pointOfSaleId);
-        boolean encodeLoyaltyCode = output.y(desc);
+        output.encodeSerializableElement(desc, 21, serializers[21], value.seatTypes);
+        output.encodeSerializableElement(desc, 22, serializers[22], value.serviceCharges);
+        output.encodeSerializableElement(desc, 23, serializers[23], value.hoursOfOperation);
+        output.encodeDoubleElement(desc, 24, value.latitude);
+        output.encodeDoubleElement(desc, 25, value.longitude);
+        output.encodeBooleanElement(desc, 26, value.isDefault);
+        output.encodeLongElement(desc, 27, value.taxRate);
+        output.encodeStringElement(desc, 28, value.pointOfSaleId);
+        boolean encodeLoyaltyCode = output.shouldEncodeElementDefault(desc, 29);
         String loyaltyCode = value.loyaltyCode;
         if (encodeLoyaltyCode || loyaltyCode != null) {
-            output.q(desc, 29, StringSerializer.INSTANCE, loyaltyCode);
+            output.encodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, loyaltyCode);
         }
-        output.s(desc, 30, serializers[30], value.contentItemLocations);
-        boolean encodeAuditoriums = output.y(desc);
+        output.encodeSerializableElement(desc, 30, serializers[30], value.contentItemLocations);
+        boolean encodeAuditoriums = output.shouldEncodeElementDefault(desc, 31);
         MapValue auditoriums = value.auditoriums;
         if (encodeAuditoriums || auditoriums != null) {
-            output.q(desc, 31, MapWrapperSerializer.INSTANCE, auditoriums);
+            output.encodeNullableSerializableElement(desc, 31, MapWrapperSerializer.INSTANCE, auditoriums);
         }
-        output.s(desc, 32, serializers[32], value.features);
-        boolean encodeCompanyFeatures = output.y(desc);
+        output.encodeSerializableElement(desc, 32, serializers[32], value.features);
+        boolean encodeCompanyFeatures = output.shouldEncodeElementDefault(desc, 33);
         MapValue companyFeatures = value.companyFeatures;
         if (encodeCompanyFeatures || companyFeatures != null) {
-            output.q(desc, 33, MapWrapperSerializer.INSTANCE, companyFeatures);
+            output.encodeNullableSerializableElement(desc, 33, MapWrapperSerializer.INSTANCE, companyFeatures);
         }
-        output.s(desc, 34, serializers[34], value.companyComponents);
-        boolean encodeTimezone = output.y(desc);
+        output.encodeSerializableElement(desc, 34, serializers[34], value.companyComponents);
+        boolean encodeTimezone = output.shouldEncodeElementDefault(desc, 35);
         MapValue timezone = value.timezone;
         if (encodeTimezone || timezone != null) {
-            output.q(desc, 35, MapWrapperSerializer.INSTANCE, timezone);
+            output.encodeNullableSerializableElement(desc, 35, MapWrapperSerializer.INSTANCE, timezone);
         }
-        boolean encodeToastRestaurantGuid = output.y(desc);
+        boolean encodeToastRestaurantGuid = output.shouldEncodeElementDefault(desc, 36);
         String toastRestaurantGuid = value.toastRestaurantGuid;
         if (encodeToastRestaurantGuid || toastRestaurantGuid != null) {
-            output.q(desc, 36, StringSerializer.INSTANCE, toastRestaurantGuid);
+            output.encodeNullableSerializableElement(desc, 36, StringSerializer.INSTANCE, toastRestaurantGuid);
         }
-        output.w(desc, 37, value.id);
-        output.m(desc, 38, value.rowKey);
-        output.m(desc, 39, value.rowStatus);
-        output.w(desc, 40, value.createdAt);
-        output.w(desc, 41, value.createdBy);
-        output.w(desc, 42, value.modifiedAt);
-        output.w(desc, 43, value.modifiedBy);
-        output.w(desc, 44, value.displayName);
-        output.c(desc, 45, value.isNew);
+        output.encodeStringElement(desc, 37, value.id);
+        output.encodeIntElement(desc, 38, value.rowKey);
+        output.encodeIntElement(desc, 39, value.rowStatus);
+        output.encodeStringElement(desc, 40, value.createdAt);
+        output.encodeStringElement(desc, 41, value.createdBy);
+        output.encodeStringElement(desc, 42, value.modifiedAt);
+        output.encodeStringElement(desc, 43, value.modifiedBy);
+        output.encodeStringElement(desc, 44, value.displayName);
+        output.encodeBooleanElement(desc, 45, value.isNew);
         // Called once, after the last element, index 45.
-        output.x(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -480,21 +477,21 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
         MapWrapperSerializer element = MapWrapperSerializer.INSTANCE;
         // Elements 1, 31, 33 and 35 all build on MapWrapperSerializer.INSTANCE, the same serializer that encode and
         // deserialize pass for them.
-        KSerializer nullableCompany = V1.a_2.D(element);
-        KSerializer nullableExternalHref = V1.a_2.D(string);
+        KSerializer nullableCompany = BuiltinSerializersKt.getNullable(element);
+        KSerializer nullableExternalHref = BuiltinSerializersKt.getNullable(string);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        KSerializer nullablePosType = V1.a_2.D(longSerializer);
+        KSerializer nullablePosType = BuiltinSerializersKt.getNullable(longSerializer);
         KSerializer seatTypes = serializers[21];
         KSerializer serviceCharges = serializers[22];
         KSerializer hoursOfOperation = serializers[23];
-        KSerializer nullableLoyaltyCode = V1.a_2.D(string);
+        KSerializer nullableLoyaltyCode = BuiltinSerializersKt.getNullable(string);
         KSerializer contentItemLocations = serializers[30];
-        KSerializer nullableAuditoriums = V1.a_2.D(element);
+        KSerializer nullableAuditoriums = BuiltinSerializersKt.getNullable(element);
         KSerializer features = serializers[32];
-        KSerializer nullableCompanyFeatures = V1.a_2.D(element);
+        KSerializer nullableCompanyFeatures = BuiltinSerializersKt.getNullable(element);
         KSerializer companyComponents = serializers[34];
-        KSerializer nullableTimezone = V1.a_2.D(element);
-        KSerializer nullableToastRestaurantGuid = V1.a_2.D(string);
+        KSerializer nullableTimezone = BuiltinSerializersKt.getNullable(element);
+        KSerializer nullableToastRestaurantGuid = BuiltinSerializersKt.getNullable(string);
         // The size must be 46. A slot left unassigned would stay null.
         KSerializer[] result = new KSerializer[46];
         result[0] = string;
@@ -554,7 +551,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(t_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // A value that is not an ApiLocation fails here with ClassCastException.
         encode(encoder, (ApiLocation) value);
     }

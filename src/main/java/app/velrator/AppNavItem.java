@@ -1,10 +1,9 @@
 package app.velrator;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.serialization.values.MapValue;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable item with 24 fields, built from the seen mask produced by AppNavItemSerializer.

@@ -1,10 +1,9 @@
 package app.velrator;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.serialization.values.MapValue;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class HoursOfOperation {
    public static final HoursOfOperationCompanion Companion = new HoursOfOperationCompanion();

@@ -1,6 +1,6 @@
 package app.velrator;
 
-import D3.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HoursOfOperationCompanion {
     /**

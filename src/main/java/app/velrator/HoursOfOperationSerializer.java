@@ -1,23 +1,20 @@
 package app.velrator;
 
-import H3.GeneratedSerializer;
-import H3.LongSerializer;
-import H3.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.serialization.values.MapValue;
 import app.serialization.values.MapWrapperSerializer;
-
-import J3.t_2;
-
-import G3.CompositeDecoder;
-import G3.Decoder;
-
-import F3.SerialDescriptor;
-
-import D3.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for HoursOfOperation with three elements: index 0 "day", a required long, and indices
@@ -30,8 +27,8 @@ public final class HoursOfOperationSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       MapWrapperSerializer timeSerializer = MapWrapperSerializer.INSTANCE;
-      KSerializer openTimeSerializer = V1.a_2.D(timeSerializer);
-      KSerializer closeTimeSerializer = V1.a_2.D(timeSerializer);
+      KSerializer openTimeSerializer = BuiltinSerializersKt.getNullable(timeSerializer);
+      KSerializer closeTimeSerializer = BuiltinSerializersKt.getNullable(timeSerializer);
       return new KSerializer[]{LongSerializer.INSTANCE, openTimeSerializer, closeTimeSerializer};
    }
 
@@ -81,30 +78,30 @@ public final class HoursOfOperationSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(t_2 encoder, Object obj) {
+   public final void serialize(Encoder encoder, Object obj) {
       // The cast comes before the null checks. A value of another type throws ClassCastException,
       // while null passes the cast and then fails the check.
       HoursOfOperation value = (HoursOfOperation)obj;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor descriptor = HoursOfOperationSerializer.descriptor;
-      t_2 output = encoder.a(descriptor);
-      output.o(descriptor, 0, value.day);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeLongElement(descriptor, 0, value.day);
       // Open and close times are each tested on their own. One may be written while the other is
       // skipped.
-      boolean encodeOpenTime = output.y(descriptor);
+      boolean encodeOpenTime = output.shouldEncodeElementDefault(descriptor, 1);
       MapValue openTime = value.openTime;
       if (encodeOpenTime || openTime != null) {
-         output.q(descriptor, 1, MapWrapperSerializer.INSTANCE, openTime);
+         output.encodeNullableSerializableElement(descriptor, 1, MapWrapperSerializer.INSTANCE, openTime);
       }
 
-      boolean encodeCloseTime = output.y(descriptor);
+      boolean encodeCloseTime = output.shouldEncodeElementDefault(descriptor, 2);
       MapValue closeTime = value.closeTime;
       if (encodeCloseTime || closeTime != null) {
-         output.q(descriptor, 2, MapWrapperSerializer.INSTANCE, closeTime);
+         output.encodeNullableSerializableElement(descriptor, 2, MapWrapperSerializer.INSTANCE, closeTime);
       }
 
-      output.x(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override

@@ -2,14 +2,13 @@ package app.velrator;
 
 import B.r_2;
 
-import D3.KSerializer;
-
-import H3.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.serialization.values.MapWrapperSerializer;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import z.f_2;
 
@@ -25,7 +24,7 @@ public final class State {
     * Indexed by element position. Only the list elements 4 (profiles) and 5 (locations) have an
     * entry; StateSerializer reads no other slot.
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(MapWrapperSerializer.INSTANCE), new ArrayListSerializer(V1.a_2.D(MapWrapperSerializer.INSTANCE)), null, null, null, null, null, null, null};
+   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(MapWrapperSerializer.INSTANCE), new ArrayListSerializer(BuiltinSerializersKt.getNullable(MapWrapperSerializer.INSTANCE)), null, null, null, null, null, null, null};
    public final String id;
    public final String name;
    public final String country;

@@ -1,20 +1,17 @@
 package app.velrator;
 
-import D3.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-
-import F3.SerialDescriptor;
-
-import G3.CompositeDecoder;
-import G3.Decoder;
-
-import H3.BooleanSerializer;
-import H3.GeneratedSerializer;
-import H3.LongSerializer;
-import H3.PluginGeneratedSerialDescriptor;
-import H3.StringSerializer;
-
-import J3.t_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -165,26 +162,26 @@ public final class StateSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(t_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       State state = (State)value;
       PluginGeneratedSerialDescriptor desc = descriptor;
       // Every element from 0 through 12 is written unconditionally, so the output always carries
       // all the fields that deserialize demands.
-      t_2 composite = encoder.a(desc);
-      composite.w(desc, 0, state.id);
-      composite.w(desc, 1, state.name);
-      composite.w(desc, 2, state.country);
-      composite.o(desc, 3, state.sortOrder);
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      composite.encodeStringElement(desc, 0, state.id);
+      composite.encodeStringElement(desc, 1, state.name);
+      composite.encodeStringElement(desc, 2, state.country);
+      composite.encodeLongElement(desc, 3, state.sortOrder);
       KSerializer[] serializers = State.childSerializers;
-      composite.s(desc, 4, serializers[4], state.profiles);
-      composite.s(desc, 5, serializers[5], state.locations);
-      composite.o(desc, 6, state.rowStatus);
-      composite.w(desc, 7, state.createdAt);
-      composite.w(desc, 8, state.createdBy);
-      composite.w(desc, 9, state.modifiedAt);
-      composite.w(desc, 10, state.modifiedBy);
-      composite.w(desc, 11, state.displayName);
-      composite.c(desc, 12, state.isNew);
-      composite.x(desc);
+      composite.encodeSerializableElement(desc, 4, serializers[4], state.profiles);
+      composite.encodeSerializableElement(desc, 5, serializers[5], state.locations);
+      composite.encodeLongElement(desc, 6, state.rowStatus);
+      composite.encodeStringElement(desc, 7, state.createdAt);
+      composite.encodeStringElement(desc, 8, state.createdBy);
+      composite.encodeStringElement(desc, 9, state.modifiedAt);
+      composite.encodeStringElement(desc, 10, state.modifiedBy);
+      composite.encodeStringElement(desc, 11, state.displayName);
+      composite.encodeBooleanElement(desc, 12, state.isNew);
+      composite.endStructure(desc);
    }
 }

@@ -1,5 +1,7 @@
 package app.velrator;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.serialization.values.MapValue;
@@ -15,7 +17,7 @@ public final class VelraTor {
     /**
      * Indexed by element position. Only appNavItems (6) has an entry; VelraTorSerializer reads no other slot.
      */
-    public static final D3.a_2[] childSerializers = new D3.a_2[]{null, null, null, null, null, null, new H3.c_2(AppNavItemSerializer.instance), null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(AppNavItemSerializer.instance), null, null, null, null, null, null, null, null, null};
     public final String companyId;
     public final MapValue company;
     public final int appType;

@@ -1,8 +1,8 @@
 package app.data.model;
 
 import B.r_2;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import z.f_2;
 
 /**
