@@ -1,8 +1,9 @@
 package app.velrator;
 
-import H3.M_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import I3.v_2;
+import app.serialization.values.MapValue;
 
 /**
  * Immutable item with 24 fields, built from the seen mask produced by AppNavItemSerializer.
@@ -11,7 +12,7 @@ import I3.v_2;
 public final class AppNavItem {
     public static final AppNavItemCompanion Companion = new AppNavItemCompanion();
     public final String appNavId;
-    public final v_2 appNav;
+    public final MapValue appNav;
     public final String code;
     public final String text;
     public final String path;
@@ -23,7 +24,7 @@ public final class AppNavItem {
     public final int sortOrderTab;
     public final int sortOrderDrawer;
     public final String parentId;
-    public final v_2 parent;
+    public final MapValue parent;
     public final AppNavItem subNavItems;
     public final String id;
     public final int rowKey;
@@ -39,16 +40,16 @@ public final class AppNavItem {
      * seen holds bit 1 << index for each element read, using the descriptor indices in
      * AppNavItemSerializer.
      */
-    public AppNavItem(int seen, String appNavId, v_2 appNav, String code, String text, String path, String pathWithoutLocation, String cssClass, String image, String iconAndroid, String iconiOS, int sortOrderTab, int sortOrderDrawer, String parentId, v_2 parent, AppNavItem subNavItems, String id, int rowKey, int rowStatus, String createdAt, String createdBy, String modifiedAt, String modifiedBy, String displayName, boolean isNew) {
+    public AppNavItem(int seen, String appNavId, MapValue appNav, String code, String text, String path, String pathWithoutLocation, String cssClass, String image, String iconAndroid, String iconiOS, int sortOrderTab, int sortOrderDrawer, String parentId, MapValue parent, AppNavItem subNavItems, String id, int rowKey, int rowStatus, String createdAt, String createdBy, String modifiedAt, String modifiedBy, String displayName, boolean isNew) {
         String iconAndroidValue;
         String iconiOSValue;
-        v_2 appNavValue;
+        MapValue appNavValue;
         String parentIdValue;
         AppNavItem subNavItemsValue;
         // every required field must have been read
         if (16747773 != (seen & 16747773)) {
-            M_2.e(seen, 16747773, AppNavItemSerializer.descriptor);
-            // If M_2.e returns instead of throwing, throw null still aborts with a
+            PluginExceptionsKt.throwMissingFieldException(seen, 16747773, AppNavItemSerializer.descriptor);
+            // If throwMissingFieldException returns instead of throwing, throw null still aborts with a
             // NullPointerException, so no partly built item is ever returned.
             throw null;
         }
@@ -118,34 +119,34 @@ public final class AppNavItem {
             return false;
         }
         AppNavItem other = (AppNavItem) obj;
-        if (!k3.h_2.a(this.appNavId, other.appNavId)) {
+        if (!Intrinsics.areEqual(this.appNavId, other.appNavId)) {
             return false;
         }
-        if (!k3.h_2.a(this.appNav, other.appNav)) {
+        if (!Intrinsics.areEqual(this.appNav, other.appNav)) {
             return false;
         }
-        if (!k3.h_2.a(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!k3.h_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!k3.h_2.a(this.path, other.path)) {
+        if (!Intrinsics.areEqual(this.path, other.path)) {
             return false;
         }
-        if (!k3.h_2.a(this.pathWithoutLocation, other.pathWithoutLocation)) {
+        if (!Intrinsics.areEqual(this.pathWithoutLocation, other.pathWithoutLocation)) {
             return false;
         }
-        if (!k3.h_2.a(this.cssClass, other.cssClass)) {
+        if (!Intrinsics.areEqual(this.cssClass, other.cssClass)) {
             return false;
         }
-        if (!k3.h_2.a(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!k3.h_2.a(this.iconAndroid, other.iconAndroid)) {
+        if (!Intrinsics.areEqual(this.iconAndroid, other.iconAndroid)) {
             return false;
         }
-        if (!k3.h_2.a(this.iconiOS, other.iconiOS)) {
+        if (!Intrinsics.areEqual(this.iconiOS, other.iconiOS)) {
             return false;
         }
         if (this.sortOrderTab != other.sortOrderTab) {
@@ -154,16 +155,16 @@ public final class AppNavItem {
         if (this.sortOrderDrawer != other.sortOrderDrawer) {
             return false;
         }
-        if (!k3.h_2.a(this.parentId, other.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, other.parentId)) {
             return false;
         }
-        if (!k3.h_2.a(this.parent, other.parent)) {
+        if (!Intrinsics.areEqual(this.parent, other.parent)) {
             return false;
         }
-        if (!k3.h_2.a(this.subNavItems, other.subNavItems)) {
+        if (!Intrinsics.areEqual(this.subNavItems, other.subNavItems)) {
             return false;
         }
-        if (!k3.h_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.rowKey != other.rowKey) {
@@ -172,19 +173,19 @@ public final class AppNavItem {
         if (this.rowStatus != other.rowStatus) {
             return false;
         }
-        if (!k3.h_2.a(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
-        if (!k3.h_2.a(this.createdBy, other.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, other.createdBy)) {
             return false;
         }
-        if (!k3.h_2.a(this.modifiedAt, other.modifiedAt)) {
+        if (!Intrinsics.areEqual(this.modifiedAt, other.modifiedAt)) {
             return false;
         }
-        if (!k3.h_2.a(this.modifiedBy, other.modifiedBy)) {
+        if (!Intrinsics.areEqual(this.modifiedBy, other.modifiedBy)) {
             return false;
         }
-        if (!k3.h_2.a(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
         return this.isNew == other.isNew;
@@ -195,9 +196,9 @@ public final class AppNavItem {
         // appNavId is hashed without a null check, so hashCode throws a NullPointerException if it
         // is null.
         int hash = this.appNavId.hashCode() * 31;
-        v_2 appNav = this.appNav;
+        MapValue appNav = this.appNav;
         // appNav and parent contribute the hash of their field i rather than of the object itself.
-        hash = z.f_2.b(z.f_2.b(z.f_2.b(z.f_2.b(z.f_2.b(z.f_2.b((hash + (appNav == null ? 0 : appNav.i.hashCode())) * 31, 31, this.code), 31, this.text), 31, this.path), 31, this.pathWithoutLocation), 31, this.cssClass), 31, this.image);
+        hash = z.f_2.b(z.f_2.b(z.f_2.b(z.f_2.b(z.f_2.b(z.f_2.b((hash + (appNav == null ? 0 : appNav.content.hashCode())) * 31, 31, this.code), 31, this.text), 31, this.path), 31, this.pathWithoutLocation), 31, this.cssClass), 31, this.image);
         String iconAndroid = this.iconAndroid;
         hash = (hash + (iconAndroid == null ? 0 : iconAndroid.hashCode())) * 31;
         String iconiOS = this.iconiOS;
@@ -206,8 +207,8 @@ public final class AppNavItem {
         hash = z.f_2.a(this.sortOrderDrawer, hash, 31);
         String parentId = this.parentId;
         hash = (hash + (parentId == null ? 0 : parentId.hashCode())) * 31;
-        v_2 parent = this.parent;
-        hash = (hash + (parent == null ? 0 : parent.i.hashCode())) * 31;
+        MapValue parent = this.parent;
+        hash = (hash + (parent == null ? 0 : parent.content.hashCode())) * 31;
         AppNavItem subNavItems = this.subNavItems;
         // The hash of subNavItems recurses down the whole nested chain.
         hash = z.f_2.b((hash + (subNavItems != null ? subNavItems.hashCode() : 0)) * 31, 31, this.id);

@@ -1,23 +1,20 @@
 package app.velrator;
 
-import H3.GeneratedSerializer;
-import H3.LongSerializer;
-import H3.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import I3.v_2;
-import I3.x_2;
-
-import J3.t_2;
-
-import G3.CompositeDecoder;
-import G3.Decoder;
-
-import F3.SerialDescriptor;
-
-import D3.KSerializer;
-import D3.UnknownFieldException;
-
-import k3.Intrinsics;
+import app.serialization.values.MapValue;
+import app.serialization.values.MapWrapperSerializer;
 
 /**
  * Serializer for HoursOfOperation with three elements: index 0 "day", a required long, and indices
@@ -29,9 +26,9 @@ public final class HoursOfOperationSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      x_2 timeSerializer = x_2.a;
-      KSerializer openTimeSerializer = V1.a_2.D(timeSerializer);
-      KSerializer closeTimeSerializer = V1.a_2.D(timeSerializer);
+      MapWrapperSerializer timeSerializer = MapWrapperSerializer.INSTANCE;
+      KSerializer openTimeSerializer = BuiltinSerializersKt.getNullable(timeSerializer);
+      KSerializer closeTimeSerializer = BuiltinSerializersKt.getNullable(timeSerializer);
       return new KSerializer[]{LongSerializer.INSTANCE, openTimeSerializer, closeTimeSerializer};
    }
 
@@ -41,8 +38,8 @@ public final class HoursOfOperationSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor descriptor = HoursOfOperationSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       long day = 0L;
-      v_2 openTime = null;
-      v_2 closeTime = null;
+      MapValue openTime = null;
+      MapValue closeTime = null;
       // Bit mask of the elements seen.
       int seen = 0;
       boolean reading = true;
@@ -59,10 +56,10 @@ public final class HoursOfOperationSerializer implements GeneratedSerializer {
                      throw new UnknownFieldException(index);
                   }
 
-                  closeTime = (v_2)input.decodeNullableSerializableElement(descriptor, 2, x_2.a, closeTime);
+                  closeTime = (MapValue)input.decodeNullableSerializableElement(descriptor, 2, MapWrapperSerializer.INSTANCE, closeTime);
                   seen |= 4;
                } else {
-                  openTime = (v_2)input.decodeNullableSerializableElement(descriptor, 1, x_2.a, openTime);
+                  openTime = (MapValue)input.decodeNullableSerializableElement(descriptor, 1, MapWrapperSerializer.INSTANCE, openTime);
                   seen |= 2;
                }
             } else {
@@ -81,30 +78,30 @@ public final class HoursOfOperationSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(t_2 encoder, Object obj) {
+   public final void serialize(Encoder encoder, Object obj) {
       // The cast comes before the null checks. A value of another type throws ClassCastException,
       // while null passes the cast and then fails the check.
       HoursOfOperation value = (HoursOfOperation)obj;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor descriptor = HoursOfOperationSerializer.descriptor;
-      t_2 output = encoder.a(descriptor);
-      output.o(descriptor, 0, value.day);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeLongElement(descriptor, 0, value.day);
       // Open and close times are each tested on their own. One may be written while the other is
       // skipped.
-      boolean encodeOpenTime = output.y(descriptor);
-      v_2 openTime = value.openTime;
+      boolean encodeOpenTime = output.shouldEncodeElementDefault(descriptor, 1);
+      MapValue openTime = value.openTime;
       if (encodeOpenTime || openTime != null) {
-         output.q(descriptor, 1, x_2.a, openTime);
+         output.encodeNullableSerializableElement(descriptor, 1, MapWrapperSerializer.INSTANCE, openTime);
       }
 
-      boolean encodeCloseTime = output.y(descriptor);
-      v_2 closeTime = value.closeTime;
+      boolean encodeCloseTime = output.shouldEncodeElementDefault(descriptor, 2);
+      MapValue closeTime = value.closeTime;
       if (encodeCloseTime || closeTime != null) {
-         output.q(descriptor, 2, x_2.a, closeTime);
+         output.encodeNullableSerializableElement(descriptor, 2, MapWrapperSerializer.INSTANCE, closeTime);
       }
 
-      output.x(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override

@@ -1,8 +1,10 @@
 package app.velrator;
 
-import H3.M_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import I3.v_2;
+import app.serialization.values.MapValue;
 
 import java.util.List;
 
@@ -15,9 +17,9 @@ public final class VelraTor {
     /**
      * Indexed by element position. Only appNavItems (6) has an entry; VelraTorSerializer reads no other slot.
      */
-    public static final D3.a_2[] childSerializers = new D3.a_2[]{null, null, null, null, null, null, new H3.c_2(AppNavItemSerializer.instance), null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(AppNavItemSerializer.instance), null, null, null, null, null, null, null, null, null};
     public final String companyId;
-    public final v_2 company;
+    public final MapValue company;
     public final int appType;
     public final boolean hideHamburger;
     public final boolean hideMoreTab;
@@ -33,10 +35,10 @@ public final class VelraTor {
     public final String displayName;
     public final boolean isNew;
 
-    public VelraTor(int seen, String companyId, v_2 company, int appType, boolean hideHamburger, boolean hideMoreTab, boolean hideLocationSelector, List appNavItems, String id, int rowKey, int rowStatus, String createdAt, String createdBy, String modifiedAt, String modifiedBy, String displayName, boolean isNew) {
+    public VelraTor(int seen, String companyId, MapValue company, int appType, boolean hideHamburger, boolean hideMoreTab, boolean hideLocationSelector, List appNavItems, String id, int rowKey, int rowStatus, String createdAt, String createdBy, String modifiedAt, String modifiedBy, String displayName, boolean isNew) {
         // every element but company (bit 1) is required
         if (65533 != (seen & 65533)) {
-            M_2.e(seen, 65533, VelraTorSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 65533, VelraTorSerializer.descriptor);
             throw null;
         }
         this.companyId = companyId;

@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import D3.MissingFieldException;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.AbstractDecoder;
@@ -35,10 +36,10 @@ public class ApiModelJsonTest {
                 + "\"timezone\":{\"offset\":-5}," + LOCATION + ",{\"companyId\":\"c2\",\"timezoneId\":\"tz2\",\"pointOfSaleId\":\"pos2\"," + LOCATION + "]");
         ApiLocation first = (ApiLocation) locations.get(0);
         assertEquals(Arrays.asList("c1", "tz", "pos", "Ohio", "Co", "-5"), Arrays.asList(first.companyId, first.timezoneId, first.pointOfSaleId,
-                first.state.name, first.company.i.get("name").toString(), first.timezone.i.get("offset").toString()));
+                first.state.name, first.company.content.get("name").toString(), first.timezone.content.get("offset").toString()));
         HoursOfOperation monday = (HoursOfOperation) first.hoursOfOperation.get(0);
         HoursOfOperation sunday = (HoursOfOperation) first.hoursOfOperation.get(1);
-        assertEquals("9", monday.openTime.i.get("h").toString());
+        assertEquals("9", monday.openTime.content.get("h").toString());
         assertNull(monday.closeTime);
         assertEquals(7, sunday.day);
         assertNull(sunday.closeTime);
@@ -83,7 +84,7 @@ public class ApiModelJsonTest {
                 return 99;
             }
         };
-        assertThrows(D3.d_2.class, () -> VelraTorSerializer.instance.deserialize(unknownIndex));
-        assertThrows(D3.UnknownFieldException.class, () -> StateSerializer.INSTANCE.deserialize(unknownIndex));
+        assertThrows(UnknownFieldException.class, () -> VelraTorSerializer.instance.deserialize(unknownIndex));
+        assertThrows(UnknownFieldException.class, () -> StateSerializer.INSTANCE.deserialize(unknownIndex));
     }
 }
