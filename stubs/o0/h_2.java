@@ -19,6 +19,6 @@ public final class h_2 implements j3.e_2 {
     } else if (id == 2) {
       ((m0.C) value).applyTo((LinearLayout) node);
     }
-    return W2.v_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

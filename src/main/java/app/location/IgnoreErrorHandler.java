@@ -1,6 +1,6 @@
 package app.location;
 
-import W2.v_2;
+import kotlin.Unit;
 
 import j3.c_2;
 
@@ -23,7 +23,7 @@ public final class IgnoreErrorHandler extends i_2 implements c_2 {
   }
 
   /**
-   * Calls h_2.e on the Throwable with "it", then returns v_2.a. The error is otherwise dropped,
+   * Calls h_2.e on the Throwable with "it", then returns Unit.INSTANCE. The error is otherwise dropped,
    * and a non-Throwable argument throws ClassCastException.
    */
   @Override
@@ -43,6 +43,6 @@ public final class IgnoreErrorHandler extends i_2 implements c_2 {
         h_2.e((Throwable) object, "it");
     }
 
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -10,8 +10,8 @@ import app.data.model.AppLocation;
 
 import I3.b_2;
 
-import W2.a_2;
-import W2.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import X2.k_2;
 
@@ -42,14 +42,14 @@ public final class LoadLocationsByGroupJob extends j_2 implements e_2 {
   @Override
   public final Object k(Object p1, Object p2) {
     LoadLocationsByGroupJob loadLocationsByGroup = (LoadLocationsByGroupJob) f((d_2) p2, (x_2) p1);
-    v_2 unit = v_2.a;
+    Unit unit = Unit.INSTANCE;
     loadLocationsByGroup.o(unit);
     return unit;
   }
 
   @Override
   public final Object o(Object result) {
-    a_2.d(result);
+    ResultKt.throwOnFailure(result);
     LocationViewModel this_ = this$0;
     k3.q_2 jsonState = this.$json;
     // The raw JSON goes into $json.i before parsing, so it is kept even if parsing fails.
@@ -95,6 +95,6 @@ public final class LoadLocationsByGroupJob extends j_2 implements e_2 {
       this_.getGroupedLocations().postValue(groupedLocations);
     }
 
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

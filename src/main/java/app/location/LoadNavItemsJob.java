@@ -8,8 +8,8 @@ import app.data.model.AppNavItem;
 
 import I3.b_2;
 
-import W2.a_2;
-import W2.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import X2.k_2;
 
@@ -40,14 +40,14 @@ public final class LoadNavItemsJob extends j_2 implements e_2 {
   @Override
   public final Object k(Object p1, Object p2) {
     LoadNavItemsJob this_ = (LoadNavItemsJob) f((d_2) p2, (x_2) p1);
-    v_2 unit = v_2.a;
+    Unit unit = Unit.INSTANCE;
     this_.o(unit);
     return unit;
   }
 
   @Override
   public final Object o(Object result) {
-    a_2.d(result);
+    ResultKt.throwOnFailure(result);
     LocationViewModel this_ = this$0;
     k3.q_2 json = this.$json;
     String navItemsJson = this_.getPreferences().get("ttk_appNavItems");
@@ -89,6 +89,6 @@ public final class LoadNavItemsJob extends j_2 implements e_2 {
       this_.getNavItems().postValue(locations);
     }
 
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

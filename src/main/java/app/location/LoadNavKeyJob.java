@@ -1,7 +1,7 @@
 package app.location;
 
-import W2.a_2;
-import W2.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import a3.d_2;
 
@@ -33,7 +33,7 @@ public final class LoadNavKeyJob extends j_2 implements e_2 {
             (d_2) p2,
             (x_2) p1
     );
-    v_2 unit = v_2.a;
+    Unit unit = Unit.INSTANCE;
     loadNavKey.o(unit);
     return unit;
   }
@@ -42,12 +42,12 @@ public final class LoadNavKeyJob extends j_2 implements e_2 {
   public final Object o(Object result) {
     // The raw string is stored in $navItemsJson.i before loadNavItemsFromJson runs. The holder
     // therefore keeps it whatever parsing later does.
-    a_2.d(result);
+    ResultKt.throwOnFailure(result);
     LocationViewModel this_ = this$0;
     // Reads the same "ttk_appNavItems" key that LoadNavItemsJob reads.
     String navItemsJson = this_.getPreferences().get("ttk_appNavItems");
     $navItemsJson.i = navItemsJson;
     this_.loadNavItemsFromJson(navItemsJson);
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

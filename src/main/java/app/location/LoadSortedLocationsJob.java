@@ -6,8 +6,8 @@ import app.data.model.AppLocation;
 
 import I3.b_2;
 
-import W2.a_2;
-import W2.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import X2.k_2;
 
@@ -41,14 +41,14 @@ public final class LoadSortedLocationsJob extends j_2 implements e_2 {
             (d_2) result,
             (x_2) resultType
     );
-    v_2 unit = v_2.a;
+    Unit unit = Unit.INSTANCE;
     loadSortedLocations.o(unit);
     return unit;
   }
 
   @Override
   public final Object o(Object result) {
-    a_2.d(result);
+    ResultKt.throwOnFailure(result);
     LocationViewModel this_ = this$0;
     k3.q_2 jsonState = this.$json;
     // The raw string goes into $json.i before parsing.
@@ -73,6 +73,6 @@ public final class LoadSortedLocationsJob extends j_2 implements e_2 {
       List sortKey$iv = k_2.t0($this$sortedBy$iv, new SortComparator(4));
       this_.getLocations().postValue(sortKey$iv);
     }
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

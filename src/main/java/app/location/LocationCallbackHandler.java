@@ -2,7 +2,7 @@ package app.location;
 
 import android.location.Location;
 
-import W2.v_2;
+import kotlin.Unit;
 
 import j3.c_2;
 
@@ -20,7 +20,7 @@ public final class LocationCallbackHandler extends i_2 implements c_2 {
 
   /**
    * Kind 0 hands the Location to continuation along with THIRD_HANDLER. Any other kind ignores the
-   * Throwable and passes v_2.a to n.
+   * Throwable and passes Unit.INSTANCE to n.
    */
   @Override
   public final Object l(Object object) {
@@ -32,10 +32,10 @@ public final class LocationCallbackHandler extends i_2 implements c_2 {
         break;
       default:
         Throwable error = (Throwable) object;
-        v_2 u = v_2.a;
+        Unit u = Unit.INSTANCE;
         continuation.n(u);
     }
 
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -9,8 +9,8 @@ import app.data.model.AppLocation;
 
 import M2.StopDistance;
 
-import W2.a_2;
-import W2.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import X2.k_2;
 import X2.s_2;
@@ -50,14 +50,14 @@ public final class NearestLocationJob extends j_2 implements e_2 {
   public final Object k(Object resultType, Object result) {
     x_2 _currentLocation = (x_2) resultType;
     NearestLocationJob nearestLocation = (NearestLocationJob) f((d_2) result, _currentLocation);
-    v_2 unit = v_2.a;
+    Unit unit = Unit.INSTANCE;
     nearestLocation.o(unit);
     return unit;
   }
 
   @Override
   public final Object o(Object result) {
-    a_2.d(result);
+    ResultKt.throwOnFailure(result);
     Location currentLocation = $currentLocation;
     // A null current location, or a null or empty location list, leaves the selection unchanged.
     if (currentLocation != null) {
@@ -83,6 +83,6 @@ public final class NearestLocationJob extends j_2 implements e_2 {
         viewModel.selectLocationCode(closestItem.code);
       }
     }
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

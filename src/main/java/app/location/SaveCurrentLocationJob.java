@@ -2,8 +2,8 @@ package app.location;
 
 import android.location.Location;
 
-import W2.a_2;
-import W2.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import a3.d_2;
 
@@ -36,16 +36,16 @@ public final class SaveCurrentLocationJob extends j_2 implements e_2 {
   public final Object k(Object resultType, Object result) {
     x_2 _currentLocation = (x_2) resultType;
     SaveCurrentLocationJob saveCurrentLocation = (SaveCurrentLocationJob) f((d_2) result, _currentLocation);
-    v_2 unit = v_2.a;
+    Unit unit = Unit.INSTANCE;
     saveCurrentLocation.o(unit);
     return unit;
   }
 
   @Override
   public final Object o(Object result) {
-    a_2.d(result);
+    ResultKt.throwOnFailure(result);
     Location location = $currentLocation;
     this$0.getLoadingData().postValue(location);
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package app.location;
 
-import W2.a_2;
-import W2.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import a3.d_2;
 
@@ -30,7 +30,7 @@ public final class SaveSelectedLocationJob extends j_2 implements e_2 {
   public final Object k(Object resultType, Object result) {
     x_2 _currentLocation = (x_2) resultType;
     SaveSelectedLocationJob saveCurrentLocation = (SaveSelectedLocationJob) f((d_2) result, _currentLocation);
-    v_2 unit = v_2.a;
+    Unit unit = Unit.INSTANCE;
     saveCurrentLocation.o(unit);
     return unit;
   }
@@ -39,11 +39,11 @@ public final class SaveSelectedLocationJob extends j_2 implements e_2 {
   public final Object o(Object result) {
     // The name is written under "selectedLocation" first. getSavedLocation then runs, after the
     // new value is in place.
-    a_2.d(result);
+    ResultKt.throwOnFailure(result);
     String name = $name;
     LocationViewModel viewModel = this$0;
     viewModel.getPreferences().put("selectedLocation", name);
     viewModel.getSavedLocation();
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.data.model.AppLocation;
 
-import W2.a_2;
-import W2.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import X2.k_2;
 
@@ -40,17 +40,17 @@ public final class SelectFirstProviderJob extends j_2 implements e_2 {
   public final Object k(Object resultType, Object result) {
     x_2 _currentLocation = (x_2) resultType;
     SelectFirstProviderJob selectFirstProvider = (SelectFirstProviderJob) f((d_2) result, _currentLocation);
-    v_2 unit = v_2.a;
+    Unit unit = Unit.INSTANCE;
     selectFirstProvider.o(unit);
     return unit;
   }
 
   @Override
   public final Object o(Object result) {
-    a_2.d(result);
+    ResultKt.throwOnFailure(result);
     List sortedList = $appLocations;
     // Each element must be an AppLocation, or the cast throws.
     this$0.getSettingsData().postValue(((AppLocation) k_2.h0(sortedList)).name);
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import G.X_2;
 
-import W2.v_2;
+import kotlin.Unit;
 
 import k3.i_2;
 
@@ -23,6 +23,6 @@ public final class StateAction extends i_2 implements j3.a_2 {
     @Override
     public final Object invoke() {
         expanded.setValue(false);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dropdown;
 
-import W2.v_2;
+import kotlin.Unit;
 
 import Y.f_2;
 
@@ -22,7 +22,7 @@ public final class DrawBehindBackground extends i_2 implements j3.c_2 {
         h_2.e(drawBehind, "$this$drawBehind");
         // Both endpoints use the same y value, f_2.b(d()), so the line is always horizontal.
         drawBehind.p(p_2.b(p_2.c, 0.5f), a.a_2.f(0.0f, f_2.b(drawBehind.d())), a.a_2.f(f_2.d(drawBehind.d()), f_2.b(drawBehind.d())), drawBehind.H(1), 0, 1.0f, null, 3);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public DrawBehindBackground(int arity) {

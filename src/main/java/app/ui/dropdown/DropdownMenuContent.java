@@ -17,7 +17,7 @@ import G.y0_2;
 
 import O.g_2;
 
-import W2.v_2;
+import kotlin.Unit;
 
 import app.location.LocationViewModel;
 
@@ -335,6 +335,6 @@ public final class DropdownMenuContent extends i_2 implements f_2 {
             }
         }
 
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.dropdown;
 import G.p_2;
 import G.r_2;
 
-import W2.v_2;
+import kotlin.Unit;
 
 import app.location.LocationViewModel;
 
@@ -32,6 +32,6 @@ public final class DropdownMenuWrapper extends i_2 implements e_2 {
         ((Number) arg2).intValue();
         // The lowest bit is always set on flags before r_2.Q converts them.
         m3.a_2.E(this.viewModel, this.expanded, composer, r_2.Q(this.flags | 1));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

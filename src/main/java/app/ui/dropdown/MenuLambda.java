@@ -12,7 +12,7 @@ import G.y0_2;
 import T.l_2;
 import T.o_2;
 
-import W2.v_2;
+import kotlin.Unit;
 
 import Z.A_2;
 
@@ -49,7 +49,7 @@ public final class MenuLambda extends i_2 implements f_2 {
 
     @Override
     public final Object i(Object arg1, Object arg2, Object arg3) {
-        v_2 result = v_2.a;
+        Unit result = Unit.INSTANCE;
         T_2 empty = k_2.a;
         Object captured = this.capturedValue;
         

@@ -7,7 +7,7 @@ import G.p_2;
 
 import T.l_2;
 
-import W2.v_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -44,10 +44,10 @@ public final class LocationItemLambda extends i_2 implements f_2 {
         j3.a_2 select = () -> {
             viewModel.selectLocationCode(location.code);
             expanded.setValue(false);
-            return v_2.a;
+            return Unit.INSTANCE;
         };
         T.o_2 row = DrawModifierKt.drawBehind(ClickableKt.clickable(androidx.compose.foundation.layout.b_2.b(l_2.b, 1.0f), select), DrawBehindBackground.INSTANCE);
         p1_2.b(location.name, row, Z.p_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }
