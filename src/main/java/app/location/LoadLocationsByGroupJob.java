@@ -13,7 +13,7 @@ import I3.b_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import X2.k_2;
+import kotlin.collections.CollectionsKt;
 
 import a3.d_2;
 
@@ -69,7 +69,7 @@ public final class LoadLocationsByGroupJob extends j_2 implements e_2 {
     if (list != null) {
       // Sorting by stateName (key 2) before grouping makes the LinkedHashMap keys come out in that
       // sorted order. For example, states B, A, B give the groups {A:[1 item], B:[2 items]}.
-      List locations = k_2.t0(list, new SortComparator(2));
+      List locations = CollectionsKt.sortedWith(list, new SortComparator(2));
       Iterable iterable = locations;
       Map map = new LinkedHashMap();
       Iterator iterator = iterable.iterator();

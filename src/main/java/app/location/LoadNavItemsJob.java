@@ -11,7 +11,7 @@ import I3.b_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import X2.k_2;
+import kotlin.collections.CollectionsKt;
 
 import a3.d_2;
 
@@ -84,7 +84,7 @@ public final class LoadNavItemsJob extends j_2 implements e_2 {
       Iterable $this$sortedBy$iv = (List) destination$iv$iv;
       // Sorted by sortOrderTab with key 6. For example, tabs 2, 0, 1 (all with icons) publish the
       // items for 1 then 2.
-      List locations = k_2.t0($this$sortedBy$iv,
+      List locations = CollectionsKt.sortedWith($this$sortedBy$iv,
               new SortComparator(6));
       this_.getNavItems().postValue(locations);
     }

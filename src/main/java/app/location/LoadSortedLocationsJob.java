@@ -9,7 +9,7 @@ import I3.b_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import X2.k_2;
+import kotlin.collections.CollectionsKt;
 
 import a3.d_2;
 
@@ -70,7 +70,7 @@ public final class LoadSortedLocationsJob extends j_2 implements e_2 {
       List items = (List) list;
       Iterable $this$sortedBy$iv = items;
       // Sorts by name with key 4. An empty parsed list is published as an empty list.
-      List sortKey$iv = k_2.t0($this$sortedBy$iv, new SortComparator(4));
+      List sortKey$iv = CollectionsKt.sortedWith($this$sortedBy$iv, new SortComparator(4));
       this_.getLocations().postValue(sortKey$iv);
     }
     return Unit.INSTANCE;

@@ -12,8 +12,7 @@ import M2.StopDistance;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import X2.k_2;
-import X2.s_2;
+import kotlin.collections.CollectionsKt;
 
 import a3.d_2;
 
@@ -64,7 +63,7 @@ public final class NearestLocationJob extends j_2 implements e_2 {
       LocationViewModel viewModel = this$0;
       List appLocations = (List) viewModel.getLocations().getValue();
       if (appLocations != null && !appLocations.isEmpty()) {
-        List scores = s_2.i;
+        List scores = CollectionsKt.emptyList();
         Iterator iterator = appLocations.iterator();
         while (iterator.hasNext()) {
           AppLocation appLocation = (AppLocation) iterator.next();
@@ -74,12 +73,12 @@ public final class NearestLocationJob extends j_2 implements e_2 {
           // Distance in metres. The Location's provider string is set to the location name and
           // serves only as a label.
           float distance = location.distanceTo(currentLocation);
-          scores = k_2.s0(scores, new StopDistance(appLocation.code, distance));
+          scores = CollectionsKt.plus(scores, new StopDistance(appLocation.code, distance));
         }
         // The list is sorted by distance with key 0, and its first entry becomes the selected
         // code.
-        List sortedList = k_2.t0(scores, new SortComparator(0));
-        StopDistance closestItem = (StopDistance) k_2.h0(sortedList);
+        List sortedList = CollectionsKt.sortedWith(scores, new SortComparator(0));
+        StopDistance closestItem = (StopDistance) CollectionsKt.first(sortedList);
         viewModel.selectLocationCode(closestItem.code);
       }
     }

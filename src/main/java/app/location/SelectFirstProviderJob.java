@@ -7,7 +7,7 @@ import app.data.model.AppLocation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import X2.k_2;
+import kotlin.collections.CollectionsKt;
 
 import a3.d_2;
 
@@ -50,7 +50,7 @@ public final class SelectFirstProviderJob extends j_2 implements e_2 {
     ResultKt.throwOnFailure(result);
     List sortedList = $appLocations;
     // Each element must be an AppLocation, or the cast throws.
-    this$0.getSettingsData().postValue(((AppLocation) k_2.h0(sortedList)).name);
+    this$0.getSettingsData().postValue(((AppLocation) CollectionsKt.first(sortedList)).name);
     return Unit.INSTANCE;
   }
 }

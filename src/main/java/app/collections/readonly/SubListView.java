@@ -1,6 +1,6 @@
 package app.collections.readonly;
 
-import X2.d_2;
+import kotlin.collections.AbstractList;
 import a.a_2;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Read-only view over source that covers length elements starting at offset.
  */
-public final class SubListView extends d_2 implements ReadOnlyList {
+public final class SubListView extends AbstractList implements ReadOnlyList {
   public final ReadOnlyList source;
   public final int offset;
   public final int length;
@@ -23,7 +23,7 @@ public final class SubListView extends d_2 implements ReadOnlyList {
   }
 
   @Override
-  public final int a() {
+  public final int getSize() {
     return this.length;
   }
 
