@@ -1,14 +1,10 @@
-// Merged static holder: stand-ins for compareValues, the nullable serializer and DropdownMenuItem,
+// Merged static holder: stand-ins for the nullable serializer and DropdownMenuItem,
 // the cached close icon, and the app's preferred-location row.
 package V1;
 
 public final class a_2 {
   // The close icon, built once by MenuLambda.
   public static d0.f_2 d;
-
-  public static int m(Comparable first, Comparable second) {
-    return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-  }
 
   // DropdownMenuItem: a clickable row the width of the menu, at least 48dp high.
   public static void f(j3.a_2 onClick, T.o_2 modifier, boolean enabled, u.L_2 contentPadding, Object interactionSource, O.b_2 content, G.p_2 composer, int changed, int defaults) {

@@ -6,7 +6,7 @@ import app.data.model.AppLocation;
 
 import app.data.model.AppNavItem;
 
-import V1.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -26,23 +26,23 @@ public final class SortComparator implements Comparator {
   public final int compare(Object a, Object b) {
     switch (sortKey) {
       case 0:
-        return a_2.m(((StopDistance) a).distance, ((StopDistance) b).distance);
+        return ComparisonsKt.compareValues(((StopDistance) a).distance, ((StopDistance) b).distance);
       case 1:
-        return a_2.m(((AppLocation) a).stateName, ((AppLocation) b).stateName);
+        return ComparisonsKt.compareValues(((AppLocation) a).stateName, ((AppLocation) b).stateName);
       case 2:
-        return a_2.m(((AppLocation) a).stateName, ((AppLocation) b).stateName);
+        return ComparisonsKt.compareValues(((AppLocation) a).stateName, ((AppLocation) b).stateName);
       case 3:
-        return a_2.m(((AppLocation) a).name, ((AppLocation) b).name);
+        return ComparisonsKt.compareValues(((AppLocation) a).name, ((AppLocation) b).name);
       case 4:
-        return a_2.m(((AppLocation) a).name, ((AppLocation) b).name);
+        return ComparisonsKt.compareValues(((AppLocation) a).name, ((AppLocation) b).name);
       case 5:
-        return a_2.m(((AppNavItem) a).sortOrderTab, ((AppNavItem) b).sortOrderTab);
+        return ComparisonsKt.compareValues(((AppNavItem) a).sortOrderTab, ((AppNavItem) b).sortOrderTab);
       case 6:
-        return a_2.m(((AppNavItem) a).sortOrderTab, ((AppNavItem) b).sortOrderTab);
+        return ComparisonsKt.compareValues(((AppNavItem) a).sortOrderTab, ((AppNavItem) b).sortOrderTab);
       case 7:
-        return a_2.m(((AppNavItem) a).sortOrderDrawer, ((AppNavItem) b).sortOrderDrawer);
+        return ComparisonsKt.compareValues(((AppNavItem) a).sortOrderDrawer, ((AppNavItem) b).sortOrderDrawer);
     }
 
-    return a_2.m(((v0.b_2) a).b, ((v0.b_2) b).b);
+    return ComparisonsKt.compareValues(((v0.b_2) a).b, ((v0.b_2) b).b);
   }
 }
