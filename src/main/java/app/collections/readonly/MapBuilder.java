@@ -2,11 +2,11 @@ package app.collections.readonly;
 
 import java.util.Map;
 
-import l3.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map type whose build() returns a ReadOnlyMap.
  */
-public interface MapBuilder extends Map, a_2 {
+public interface MapBuilder extends Map, KMappedMarker {
    ReadOnlyMap build();
 }

@@ -3,10 +3,10 @@ package app.collections.readonly;
 import java.util.Collection;
 import java.util.List;
 
-import l3.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * List type marked read-only that adds no members of its own.
  */
-public interface ReadOnlyList extends List, Collection, a_2 {
+public interface ReadOnlyList extends List, Collection, KMappedMarker {
 }

@@ -2,11 +2,11 @@ package app.collections.readonly;
 
 import java.util.Map;
 
-import l3.d_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only map that can hand out a MapBuilder through builder().
  */
-public interface ReadOnlyMap extends Map, d_2 {
+public interface ReadOnlyMap extends Map, KMappedMarker {
    MapBuilder builder();
 }

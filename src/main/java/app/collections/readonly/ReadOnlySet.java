@@ -3,10 +3,10 @@ package app.collections.readonly;
 import java.util.Collection;
 import java.util.Set;
 
-import l3.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Set type marked read-only that adds no members of its own.
  */
-public interface ReadOnlySet extends Set, Collection, a_2 {
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {
 }

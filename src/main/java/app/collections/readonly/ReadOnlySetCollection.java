@@ -2,10 +2,10 @@ package app.collections.readonly;
 
 import java.util.Collection;
 
-import l3.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * ReadOnlySet subtype that adds no members of its own.
  */
-public interface ReadOnlySetCollection extends ReadOnlySet, Collection, a_2 {
+public interface ReadOnlySetCollection extends ReadOnlySet, Collection, KMappedMarker {
 }
