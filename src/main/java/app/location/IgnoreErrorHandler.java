@@ -5,12 +5,12 @@ import kotlin.Unit;
 import j3.c_2;
 
 import k3.h_2;
-import k3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four shared instances that differ only in kind. Every kind does the same thing.
  */
-public final class IgnoreErrorHandler extends i_2 implements c_2 {
+public final class IgnoreErrorHandler extends Lambda implements c_2 {
   public static final IgnoreErrorHandler FIRST_HANDLER = new IgnoreErrorHandler(1, 0);
   public static final IgnoreErrorHandler SECOND_HANDLER = new IgnoreErrorHandler(1, 1);
   public static final IgnoreErrorHandler THIRD_HANDLER = new IgnoreErrorHandler(1, 2);

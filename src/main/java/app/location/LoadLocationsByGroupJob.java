@@ -12,6 +12,7 @@ import I3.b_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;
 
@@ -24,10 +25,10 @@ import j3.e_2;
 import u3.x_2;
 
 public final class LoadLocationsByGroupJob extends j_2 implements e_2 {
-  public final k3.q_2 $json;
+  public final Ref.ObjectRef $json;
   public final LocationViewModel this$0;
 
-  public LoadLocationsByGroupJob(LocationViewModel this$0, d_2 continuation, k3.q_2 $json) {
+  public LoadLocationsByGroupJob(LocationViewModel this$0, d_2 continuation, Ref.ObjectRef $json) {
     super(2, continuation);
     this.this$0 = this$0;
     this.$json = $json;
@@ -35,7 +36,7 @@ public final class LoadLocationsByGroupJob extends j_2 implements e_2 {
 
   @Override
   public final d_2 f(d_2 completion, Object value) {
-    k3.q_2 $json = this.$json;
+    Ref.ObjectRef $json = this.$json;
     return new LoadLocationsByGroupJob(this$0, completion, $json);
   }
 
@@ -51,10 +52,10 @@ public final class LoadLocationsByGroupJob extends j_2 implements e_2 {
   public final Object o(Object result) {
     ResultKt.throwOnFailure(result);
     LocationViewModel this_ = this$0;
-    k3.q_2 jsonState = this.$json;
-    // The raw JSON goes into $json.i before parsing, so it is kept even if parsing fails.
+    Ref.ObjectRef jsonState = this.$json;
+    // The raw JSON goes into $json.element before parsing, so it is kept even if parsing fails.
     String locationsJson = this_.getPreferences().get("ttk_appLocations");
-    jsonState.i = locationsJson;
+    jsonState.element = locationsJson;
     b_2 json = b_2.d;
     List list;
     try {

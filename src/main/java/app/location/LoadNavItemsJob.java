@@ -10,6 +10,7 @@ import I3.b_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;
 
@@ -22,10 +23,10 @@ import j3.e_2;
 import u3.x_2;
 
 public final class LoadNavItemsJob extends j_2 implements e_2 {
-  public final k3.q_2 $json;
+  public final Ref.ObjectRef $json;
   public final LocationViewModel this$0;
 
-  public LoadNavItemsJob(LocationViewModel this$0, d_2 p1, k3.q_2 $json) {
+  public LoadNavItemsJob(LocationViewModel this$0, d_2 p1, Ref.ObjectRef $json) {
     super(2, p1);
     this.this$0 = this$0;
     this.$json = $json;
@@ -33,7 +34,7 @@ public final class LoadNavItemsJob extends j_2 implements e_2 {
 
   @Override
   public final d_2 f(d_2 completion, Object value) {
-    k3.q_2 $json = this.$json;
+    Ref.ObjectRef $json = this.$json;
     return new LoadNavItemsJob(this$0, completion, $json);
   }
 
@@ -49,10 +50,10 @@ public final class LoadNavItemsJob extends j_2 implements e_2 {
   public final Object o(Object result) {
     ResultKt.throwOnFailure(result);
     LocationViewModel this_ = this$0;
-    k3.q_2 json = this.$json;
+    Ref.ObjectRef json = this.$json;
     String navItemsJson = this_.getPreferences().get("ttk_appNavItems");
-    // The raw JSON is kept in $json.i before parsing is attempted.
-    json.i = navItemsJson;
+    // The raw JSON is kept in $json.element before parsing is attempted.
+    json.element = navItemsJson;
 
     b_2 json1 = b_2.d;
     List items = null;

@@ -2,6 +2,7 @@ package app.location;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import a3.d_2;
 
@@ -12,10 +13,10 @@ import j3.e_2;
 import u3.x_2;
 
 public final class LoadNavKeyJob extends j_2 implements e_2 {
-  public final k3.q_2 $navItemsJson;
+  public final Ref.ObjectRef $navItemsJson;
   public final LocationViewModel this$0;
 
-  public LoadNavKeyJob(LocationViewModel this$0, d_2 continuation, k3.q_2 $navItemsJson) {
+  public LoadNavKeyJob(LocationViewModel this$0, d_2 continuation, Ref.ObjectRef $navItemsJson) {
     super(2, continuation);
     this.this$0 = this$0;
     this.$navItemsJson = $navItemsJson;
@@ -23,7 +24,7 @@ public final class LoadNavKeyJob extends j_2 implements e_2 {
 
   @Override
   public final d_2 f(d_2 completion, Object value) {
-    k3.q_2 $navItemsJson = this.$navItemsJson;
+    Ref.ObjectRef $navItemsJson = this.$navItemsJson;
     return new LoadNavKeyJob(this$0, completion, $navItemsJson);
   }
 
@@ -40,13 +41,13 @@ public final class LoadNavKeyJob extends j_2 implements e_2 {
 
   @Override
   public final Object o(Object result) {
-    // The raw string is stored in $navItemsJson.i before loadNavItemsFromJson runs. The holder
+    // The raw string is stored in $navItemsJson.element before loadNavItemsFromJson runs. The holder
     // therefore keeps it whatever parsing later does.
     ResultKt.throwOnFailure(result);
     LocationViewModel this_ = this$0;
     // Reads the same "ttk_appNavItems" key that LoadNavItemsJob reads.
     String navItemsJson = this_.getPreferences().get("ttk_appNavItems");
-    $navItemsJson.i = navItemsJson;
+    $navItemsJson.element = navItemsJson;
     this_.loadNavItemsFromJson(navItemsJson);
     return Unit.INSTANCE;
   }

@@ -8,6 +8,7 @@ import I3.b_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;
 
@@ -20,10 +21,10 @@ import j3.e_2;
 import u3.x_2;
 
 public final class LoadSortedLocationsJob extends j_2 implements e_2 {
-  public final k3.q_2 $json;
+  public final Ref.ObjectRef $json;
   public final LocationViewModel this$0;
 
-  public LoadSortedLocationsJob(LocationViewModel this$0, d_2 completion, k3.q_2 $json) {
+  public LoadSortedLocationsJob(LocationViewModel this$0, d_2 completion, Ref.ObjectRef $json) {
     super(2, completion);
     this.this$0 = this$0;
     this.$json = $json;
@@ -31,7 +32,7 @@ public final class LoadSortedLocationsJob extends j_2 implements e_2 {
 
   @Override
   public final d_2 f(d_2 completion, Object value) {
-    k3.q_2 $json = this.$json;
+    Ref.ObjectRef $json = this.$json;
     return new LoadSortedLocationsJob(this$0, completion, $json);
   }
 
@@ -50,10 +51,10 @@ public final class LoadSortedLocationsJob extends j_2 implements e_2 {
   public final Object o(Object result) {
     ResultKt.throwOnFailure(result);
     LocationViewModel this_ = this$0;
-    k3.q_2 jsonState = this.$json;
-    // The raw string goes into $json.i before parsing.
+    Ref.ObjectRef jsonState = this.$json;
+    // The raw string goes into $json.element before parsing.
     String locationsJson = this_.getPreferences().get("ttk_appLocations");
-    jsonState.i = locationsJson;
+    jsonState.element = locationsJson;
     b_2 json = b_2.d;
     List list;
     try {

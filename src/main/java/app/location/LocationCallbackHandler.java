@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import j3.c_2;
 
-import k3.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocationCallbackHandler extends i_2 implements c_2 {
+public final class LocationCallbackHandler extends Lambda implements c_2 {
   public final int kind;
   public final u3.f_2 continuation;
 

@@ -31,7 +31,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.UUID
 
-import k3.q_2
+import kotlin.jvm.internal.Ref
 
 import kotlin.coroutines.CoroutineContext
 
@@ -102,7 +102,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 launch {
                     fetchLocations(this@LocationViewModel)
                     locationsJson = preferences.get("ttk_appLocations")
-                    LoadSortedLocationsJob(this@LocationViewModel, null, q_2()).o(Unit)
+                    LoadSortedLocationsJob(this@LocationViewModel, null, Ref.ObjectRef<String>()).o(Unit)
                 }
             } else {
                 preferences.get("ttk_appLocations")
@@ -128,7 +128,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 launch {
                     fetchNavItems(this@LocationViewModel)
                     navItemsJson = preferences.get("ttk_appNavItems")
-                    LoadNavItemsJob(this@LocationViewModel, null, q_2()).o(Unit)
+                    LoadNavItemsJob(this@LocationViewModel, null, Ref.ObjectRef<String>()).o(Unit)
                 }
             } else {
                 navItemsJson = preferences.get("ttk_appNavItems")
@@ -155,7 +155,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 launch {
                     fetchNavItems(this@LocationViewModel)
                     navItemsJson = preferences.get("ttk_appNavItems")
-                    LoadNavKeyJob(this@LocationViewModel, null, q_2()).o(Unit)
+                    LoadNavKeyJob(this@LocationViewModel, null, Ref.ObjectRef<String>()).o(Unit)
                 }
             } else {
                 loadNavItemsFromJson(navItemsJson)
@@ -229,7 +229,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 launch {
                     fetchLocations(this@LocationViewModel)
                     locationsJson = preferences.get("ttk_appLocations")
-                    LoadLocationsByGroupJob(this@LocationViewModel, null, q_2()).o(Unit)
+                    LoadLocationsByGroupJob(this@LocationViewModel, null, Ref.ObjectRef<String>()).o(Unit)
                 }
             } else {
                 locationsJson = preferences.get("ttk_appLocations")

@@ -4,13 +4,13 @@ import G.X_2;
 
 import kotlin.Unit;
 
-import k3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The drop-down's onClick lambdas, merged: variant 5 is the close button's, 6 the preferred row's and
  * 7 a location row's. Each closes the menu.
  */
-public final class StateAction extends i_2 implements j3.a_2 {
+public final class StateAction extends Lambda implements j3.a_2 {
     public final X_2 expanded;
     public final int variant;
 

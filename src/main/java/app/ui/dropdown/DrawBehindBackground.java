@@ -7,12 +7,12 @@ import Y.f_2;
 import Z.p_2;
 
 import k3.h_2;
-import k3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton with arity 1; the one argument must be a b0.d_2, or the cast fails.
  */
-public final class DrawBehindBackground extends i_2 implements j3.c_2 {
+public final class DrawBehindBackground extends Lambda implements j3.c_2 {
     public static final DrawBehindBackground INSTANCE = new DrawBehindBackground(1);
 
     // Draws a thin half-transparent line along the bottom edge.

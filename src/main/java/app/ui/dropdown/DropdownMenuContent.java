@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import k3.h_2;
-import k3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.C;
 import m0.P_2;
@@ -56,7 +56,7 @@ import u.S_2;
 import u.e_2;
 import u.q_2;
 
-public final class DropdownMenuContent extends i_2 implements f_2 {
+public final class DropdownMenuContent extends Lambda implements f_2 {
     public final LocationViewModel viewModel;
     public final Context context;
     public final O0_2 items;

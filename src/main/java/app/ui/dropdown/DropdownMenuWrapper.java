@@ -9,12 +9,12 @@ import app.location.LocationViewModel;
 
 import j3.e_2;
 
-import k3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-2 wrapper that calls m3.a_2.E again with the same view model, expanded state and flags.
  */
-public final class DropdownMenuWrapper extends i_2 implements e_2 {
+public final class DropdownMenuWrapper extends Lambda implements e_2 {
     public final LocationViewModel viewModel;
     public final boolean expanded;
     public final int flags;

@@ -28,7 +28,7 @@ import j3.f_2;
 import java.util.ArrayList;
 
 import k3.h_2;
-import k3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.S_2;
 import u.X_2;
@@ -37,7 +37,7 @@ import u.X_2;
  * switchId selects the body, and capturedValue must match it: Context for 0, o_2 for 1, j3.c_2 for
  * 2, X_2 otherwise.
  */
-public final class MenuLambda extends i_2 implements f_2 {
+public final class MenuLambda extends Lambda implements f_2 {
     public final int switchId;
     public final Object capturedValue;
 

@@ -18,13 +18,13 @@ import app.ui.dropdown.DrawBehindBackground;
 
 import j3.f_2;
 
-import k3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A location row's content (variant 1, the only one): its name, underlined. Tapping it selects the
  * location and closes the menu.
  */
-public final class LocationItemLambda extends i_2 implements f_2 {
+public final class LocationItemLambda extends Lambda implements f_2 {
     public final AppLocation location;
     public final LocationViewModel viewModel;
     public final X_2 expanded;
