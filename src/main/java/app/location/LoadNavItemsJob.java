@@ -20,7 +20,7 @@ import c3.j_2;
 
 import j3.e_2;
 
-import u3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadNavItemsJob extends j_2 implements e_2 {
   public final Ref.ObjectRef $json;
@@ -40,7 +40,7 @@ public final class LoadNavItemsJob extends j_2 implements e_2 {
 
   @Override
   public final Object k(Object p1, Object p2) {
-    LoadNavItemsJob this_ = (LoadNavItemsJob) f((d_2) p2, (x_2) p1);
+    LoadNavItemsJob this_ = (LoadNavItemsJob) f((d_2) p2, (CoroutineScope) p1);
     Unit unit = Unit.INSTANCE;
     this_.o(unit);
     return unit;

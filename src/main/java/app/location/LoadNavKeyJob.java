@@ -10,7 +10,7 @@ import c3.j_2;
 
 import j3.e_2;
 
-import u3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadNavKeyJob extends j_2 implements e_2 {
   public final Ref.ObjectRef $navItemsJson;
@@ -32,7 +32,7 @@ public final class LoadNavKeyJob extends j_2 implements e_2 {
   public final Object k(Object p1, Object p2) {
     LoadNavKeyJob loadNavKey = (LoadNavKeyJob) f(
             (d_2) p2,
-            (x_2) p1
+            (CoroutineScope) p1
     );
     Unit unit = Unit.INSTANCE;
     loadNavKey.o(unit);

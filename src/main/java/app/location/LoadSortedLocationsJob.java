@@ -18,7 +18,7 @@ import c3.j_2;
 
 import j3.e_2;
 
-import u3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadSortedLocationsJob extends j_2 implements e_2 {
   public final Ref.ObjectRef $json;
@@ -40,7 +40,7 @@ public final class LoadSortedLocationsJob extends j_2 implements e_2 {
   public final Object k(Object resultType, Object result) {
     LoadSortedLocationsJob loadSortedLocations = (LoadSortedLocationsJob) f(
             (d_2) result,
-            (x_2) resultType
+            (CoroutineScope) resultType
     );
     Unit unit = Unit.INSTANCE;
     loadSortedLocations.o(unit);

@@ -1,9 +1,11 @@
 package app.location;
 
-public final class LocationCallbackAdapter implements h2.e_2, h2.c_2 {
-  public final u3.f_2 continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-  public LocationCallbackAdapter(u3.g_2 continuation) {
+public final class LocationCallbackAdapter implements h2.e_2, h2.c_2 {
+  public final CancellableContinuation continuation;
+
+  public LocationCallbackAdapter(CancellableContinuation continuation) {
     this.continuation = continuation;
   }
 
@@ -12,13 +14,13 @@ public final class LocationCallbackAdapter implements h2.e_2, h2.c_2 {
    */
   @Override
   public void b() {
-    continuation.A(null);
+    continuation.resumeWith(null);
   }
 
   @Override
   public void d(Exception e) {
     // The exception itself is dropped.
     IgnoreErrorHandler errorHandler = IgnoreErrorHandler.FOURTH_HANDLER;
-    continuation.v(null, errorHandler);
+    continuation.resume(null, errorHandler);
   }
 }

@@ -43,7 +43,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-import u3.E_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Also acts as its own CoroutineScope. Every launch here runs on coroutineContext, not
@@ -281,7 +281,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
     // A failed fetch in a launch block is dropped, as the try blocks around the launches mean, so
     // an offline start does not crash the app.
     override val coroutineContext: CoroutineContext
-        get() = E_2.b + CoroutineExceptionHandler { _, _ -> }
+        get() = Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }
 
     companion object {
         /**

@@ -20,7 +20,7 @@ import c3.j_2;
 
 import j3.e_2;
 
-import u3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Picks the stored location nearest to $currentLocation and selects its code on this$0.
@@ -47,7 +47,7 @@ public final class NearestLocationJob extends j_2 implements e_2 {
 
   @Override
   public final Object k(Object resultType, Object result) {
-    x_2 _currentLocation = (x_2) resultType;
+    CoroutineScope _currentLocation = (CoroutineScope) resultType;
     NearestLocationJob nearestLocation = (NearestLocationJob) f((d_2) result, _currentLocation);
     Unit unit = Unit.INSTANCE;
     nearestLocation.o(unit);

@@ -11,7 +11,7 @@ import c3.j_2;
 
 import j3.e_2;
 
-import u3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same work as SaveLocationJob: the captured location, null included, is posted to loadingData. f
@@ -34,7 +34,7 @@ public final class SaveCurrentLocationJob extends j_2 implements e_2 {
 
   @Override
   public final Object k(Object resultType, Object result) {
-    x_2 _currentLocation = (x_2) resultType;
+    CoroutineScope _currentLocation = (CoroutineScope) resultType;
     SaveCurrentLocationJob saveCurrentLocation = (SaveCurrentLocationJob) f((d_2) result, _currentLocation);
     Unit unit = Unit.INSTANCE;
     saveCurrentLocation.o(unit);

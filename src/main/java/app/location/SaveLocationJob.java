@@ -11,7 +11,7 @@ import c3.j_2;
 
 import j3.e_2;
 
-import u3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Posts the captured location to loadingData. f copies the view model and location into a new job
@@ -34,7 +34,7 @@ public final class SaveLocationJob extends j_2 implements e_2 {
 
   @Override
   public final Object k(Object resultType, Object result) {
-    x_2 _currentLocation = (x_2) resultType;
+    CoroutineScope _currentLocation = (CoroutineScope) resultType;
     SaveLocationJob saveLocation = (SaveLocationJob) f((d_2) result, _currentLocation);
     Unit unit = Unit.INSTANCE;
     saveLocation.o(unit);

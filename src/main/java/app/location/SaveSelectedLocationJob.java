@@ -9,7 +9,7 @@ import c3.j_2;
 
 import j3.e_2;
 
-import u3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveSelectedLocationJob extends j_2 implements e_2 {
   public final LocationViewModel this$0;
@@ -28,7 +28,7 @@ public final class SaveSelectedLocationJob extends j_2 implements e_2 {
 
   @Override
   public final Object k(Object resultType, Object result) {
-    x_2 _currentLocation = (x_2) resultType;
+    CoroutineScope _currentLocation = (CoroutineScope) resultType;
     SaveSelectedLocationJob saveCurrentLocation = (SaveSelectedLocationJob) f((d_2) result, _currentLocation);
     Unit unit = Unit.INSTANCE;
     saveCurrentLocation.o(unit);

@@ -15,7 +15,7 @@ import c3.j_2;
 
 import j3.e_2;
 
-import u3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes the name of the first entry of $appLocations to settingsData. Which name wins depends
@@ -38,7 +38,7 @@ public final class SelectFirstProviderJob extends j_2 implements e_2 {
 
   @Override
   public final Object k(Object resultType, Object result) {
-    x_2 _currentLocation = (x_2) resultType;
+    CoroutineScope _currentLocation = (CoroutineScope) resultType;
     SelectFirstProviderJob selectFirstProvider = (SelectFirstProviderJob) f((d_2) result, _currentLocation);
     Unit unit = Unit.INSTANCE;
     selectFirstProvider.o(unit);
