@@ -16,40 +16,40 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;
 
-import a3.d_2;
+import kotlin.coroutines.Continuation;
 
-import c3.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadLocationsByGroupJob extends j_2 implements e_2 {
+public final class LoadLocationsByGroupJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Ref.ObjectRef $json;
   public final LocationViewModel this$0;
 
-  public LoadLocationsByGroupJob(LocationViewModel this$0, d_2 continuation, Ref.ObjectRef $json) {
+  public LoadLocationsByGroupJob(LocationViewModel this$0, Continuation continuation, Ref.ObjectRef $json) {
     super(2, continuation);
     this.this$0 = this$0;
     this.$json = $json;
   }
 
   @Override
-  public final d_2 f(d_2 completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     Ref.ObjectRef $json = this.$json;
     return new LoadLocationsByGroupJob(this$0, completion, $json);
   }
 
   @Override
-  public final Object k(Object p1, Object p2) {
-    LoadLocationsByGroupJob loadLocationsByGroup = (LoadLocationsByGroupJob) f((d_2) p2, (CoroutineScope) p1);
+  public final Object invoke(Object p1, Object p2) {
+    LoadLocationsByGroupJob loadLocationsByGroup = (LoadLocationsByGroupJob) create((CoroutineScope) p1, (Continuation) p2);
     Unit unit = Unit.INSTANCE;
-    loadLocationsByGroup.o(unit);
+    loadLocationsByGroup.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object o(Object result) {
+  public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     LocationViewModel this_ = this$0;
     Ref.ObjectRef jsonState = this.$json;

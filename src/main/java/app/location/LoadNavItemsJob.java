@@ -14,40 +14,40 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;
 
-import a3.d_2;
+import kotlin.coroutines.Continuation;
 
-import c3.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadNavItemsJob extends j_2 implements e_2 {
+public final class LoadNavItemsJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Ref.ObjectRef $json;
   public final LocationViewModel this$0;
 
-  public LoadNavItemsJob(LocationViewModel this$0, d_2 p1, Ref.ObjectRef $json) {
+  public LoadNavItemsJob(LocationViewModel this$0, Continuation p1, Ref.ObjectRef $json) {
     super(2, p1);
     this.this$0 = this$0;
     this.$json = $json;
   }
 
   @Override
-  public final d_2 f(d_2 completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     Ref.ObjectRef $json = this.$json;
     return new LoadNavItemsJob(this$0, completion, $json);
   }
 
   @Override
-  public final Object k(Object p1, Object p2) {
-    LoadNavItemsJob this_ = (LoadNavItemsJob) f((d_2) p2, (CoroutineScope) p1);
+  public final Object invoke(Object p1, Object p2) {
+    LoadNavItemsJob this_ = (LoadNavItemsJob) create((CoroutineScope) p1, (Continuation) p2);
     Unit unit = Unit.INSTANCE;
-    this_.o(unit);
+    this_.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object o(Object result) {
+  public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     LocationViewModel this_ = this$0;
     Ref.ObjectRef json = this.$json;

@@ -4,43 +4,43 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
-import a3.d_2;
+import kotlin.coroutines.Continuation;
 
-import c3.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadNavKeyJob extends j_2 implements e_2 {
+public final class LoadNavKeyJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Ref.ObjectRef $navItemsJson;
   public final LocationViewModel this$0;
 
-  public LoadNavKeyJob(LocationViewModel this$0, d_2 continuation, Ref.ObjectRef $navItemsJson) {
+  public LoadNavKeyJob(LocationViewModel this$0, Continuation continuation, Ref.ObjectRef $navItemsJson) {
     super(2, continuation);
     this.this$0 = this$0;
     this.$navItemsJson = $navItemsJson;
   }
 
   @Override
-  public final d_2 f(d_2 completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     Ref.ObjectRef $navItemsJson = this.$navItemsJson;
     return new LoadNavKeyJob(this$0, completion, $navItemsJson);
   }
 
   @Override
-  public final Object k(Object p1, Object p2) {
-    LoadNavKeyJob loadNavKey = (LoadNavKeyJob) f(
-            (d_2) p2,
-            (CoroutineScope) p1
+  public final Object invoke(Object p1, Object p2) {
+    LoadNavKeyJob loadNavKey = (LoadNavKeyJob) create(
+            (CoroutineScope) p1,
+            (Continuation) p2
     );
     Unit unit = Unit.INSTANCE;
-    loadNavKey.o(unit);
+    loadNavKey.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object o(Object result) {
+  public final Object invokeSuspend(Object result) {
     // The raw string is stored in $navItemsJson.element before loadNavItemsFromJson runs. The holder
     // therefore keeps it whatever parsing later does.
     ResultKt.throwOnFailure(result);

@@ -12,43 +12,43 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;
 
-import a3.d_2;
+import kotlin.coroutines.Continuation;
 
-import c3.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadSortedLocationsJob extends j_2 implements e_2 {
+public final class LoadSortedLocationsJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Ref.ObjectRef $json;
   public final LocationViewModel this$0;
 
-  public LoadSortedLocationsJob(LocationViewModel this$0, d_2 completion, Ref.ObjectRef $json) {
+  public LoadSortedLocationsJob(LocationViewModel this$0, Continuation completion, Ref.ObjectRef $json) {
     super(2, completion);
     this.this$0 = this$0;
     this.$json = $json;
   }
 
   @Override
-  public final d_2 f(d_2 completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     Ref.ObjectRef $json = this.$json;
     return new LoadSortedLocationsJob(this$0, completion, $json);
   }
 
   @Override
-  public final Object k(Object resultType, Object result) {
-    LoadSortedLocationsJob loadSortedLocations = (LoadSortedLocationsJob) f(
-            (d_2) result,
-            (CoroutineScope) resultType
+  public final Object invoke(Object resultType, Object result) {
+    LoadSortedLocationsJob loadSortedLocations = (LoadSortedLocationsJob) create(
+            (CoroutineScope) resultType,
+            (Continuation) result
     );
     Unit unit = Unit.INSTANCE;
-    loadSortedLocations.o(unit);
+    loadSortedLocations.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object o(Object result) {
+  public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     LocationViewModel this_ = this$0;
     Ref.ObjectRef jsonState = this.$json;

@@ -102,7 +102,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 launch {
                     fetchLocations(this@LocationViewModel)
                     locationsJson = preferences.get("ttk_appLocations")
-                    LoadSortedLocationsJob(this@LocationViewModel, null, Ref.ObjectRef<String>()).o(Unit)
+                    LoadSortedLocationsJob(this@LocationViewModel, null, Ref.ObjectRef<String>()).invokeSuspend(Unit)
                 }
             } else {
                 preferences.get("ttk_appLocations")
@@ -128,7 +128,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 launch {
                     fetchNavItems(this@LocationViewModel)
                     navItemsJson = preferences.get("ttk_appNavItems")
-                    LoadNavItemsJob(this@LocationViewModel, null, Ref.ObjectRef<String>()).o(Unit)
+                    LoadNavItemsJob(this@LocationViewModel, null, Ref.ObjectRef<String>()).invokeSuspend(Unit)
                 }
             } else {
                 navItemsJson = preferences.get("ttk_appNavItems")
@@ -155,7 +155,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 launch {
                     fetchNavItems(this@LocationViewModel)
                     navItemsJson = preferences.get("ttk_appNavItems")
-                    LoadNavKeyJob(this@LocationViewModel, null, Ref.ObjectRef<String>()).o(Unit)
+                    LoadNavKeyJob(this@LocationViewModel, null, Ref.ObjectRef<String>()).invokeSuspend(Unit)
                 }
             } else {
                 loadNavItemsFromJson(navItemsJson)
@@ -192,7 +192,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 // Locate the device only when auto-locate is offered and no location was preferred
                 if (cachedNavItems.size > 1 && autoLocateItems.size == 1 && preferredLocation == "") {
                     launch {
-                        NearestLocationJob(this@LocationViewModel, null, getLastKnownLocation(this@LocationViewModel)).o(Unit)
+                        NearestLocationJob(this@LocationViewModel, null, getLastKnownLocation(this@LocationViewModel)).invokeSuspend(Unit)
                     }
                 }
             }
@@ -229,7 +229,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 launch {
                     fetchLocations(this@LocationViewModel)
                     locationsJson = preferences.get("ttk_appLocations")
-                    LoadLocationsByGroupJob(this@LocationViewModel, null, Ref.ObjectRef<String>()).o(Unit)
+                    LoadLocationsByGroupJob(this@LocationViewModel, null, Ref.ObjectRef<String>()).invokeSuspend(Unit)
                 }
             } else {
                 locationsJson = preferences.get("ttk_appLocations")

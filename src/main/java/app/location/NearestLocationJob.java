@@ -14,48 +14,48 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import a3.d_2;
+import kotlin.coroutines.Continuation;
 
-import c3.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Picks the stored location nearest to $currentLocation and selects its code on this$0.
  */
-public final class NearestLocationJob extends j_2 implements e_2 {
+public final class NearestLocationJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Location $currentLocation;
   public final LocationViewModel this$0;
 
-  public NearestLocationJob(LocationViewModel this$0, d_2 continuation, Location $currentLocation) {
+  public NearestLocationJob(LocationViewModel this$0, Continuation continuation, Location $currentLocation) {
     super(2, continuation);
     this.$currentLocation = $currentLocation;
     this.this$0 = this$0;
   }
 
   /**
-   * Builds a new job bound to completion that reuses the captured view model and location. k does
-   * the same, then runs o on it at once.
+   * Builds a new job bound to completion that reuses the captured view model and location. invoke does
+   * the same, then runs invokeSuspend on it at once.
    */
   @Override
-  public final d_2 f(d_2 completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     Location location = $currentLocation;
     return new NearestLocationJob(this$0, completion, location);
   }
 
   @Override
-  public final Object k(Object resultType, Object result) {
+  public final Object invoke(Object resultType, Object result) {
     CoroutineScope _currentLocation = (CoroutineScope) resultType;
-    NearestLocationJob nearestLocation = (NearestLocationJob) f((d_2) result, _currentLocation);
+    NearestLocationJob nearestLocation = (NearestLocationJob) create(_currentLocation, (Continuation) result);
     Unit unit = Unit.INSTANCE;
-    nearestLocation.o(unit);
+    nearestLocation.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object o(Object result) {
+  public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     Location currentLocation = $currentLocation;
     // A null current location, or a null or empty location list, leaves the selection unchanged.

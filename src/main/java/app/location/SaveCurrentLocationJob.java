@@ -5,44 +5,44 @@ import android.location.Location;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import a3.d_2;
+import kotlin.coroutines.Continuation;
 
-import c3.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Same work as SaveLocationJob: the captured location, null included, is posted to loadingData. f
+ * Same work as SaveLocationJob: the captured location, null included, is posted to loadingData. create
  * rebuilds the job around the given completion.
  */
-public final class SaveCurrentLocationJob extends j_2 implements e_2 {
+public final class SaveCurrentLocationJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final LocationViewModel this$0;
   public final Location $currentLocation;
 
-  public SaveCurrentLocationJob(LocationViewModel this$0, d_2 completion, Location location) {
+  public SaveCurrentLocationJob(LocationViewModel this$0, Continuation completion, Location location) {
     super(2, completion);
     this.this$0 = this$0;
     $currentLocation = location;
   }
 
   @Override
-  public final d_2 f(d_2 completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     return new SaveCurrentLocationJob(this$0, completion, $currentLocation);
   }
 
   @Override
-  public final Object k(Object resultType, Object result) {
+  public final Object invoke(Object resultType, Object result) {
     CoroutineScope _currentLocation = (CoroutineScope) resultType;
-    SaveCurrentLocationJob saveCurrentLocation = (SaveCurrentLocationJob) f((d_2) result, _currentLocation);
+    SaveCurrentLocationJob saveCurrentLocation = (SaveCurrentLocationJob) create(_currentLocation, (Continuation) result);
     Unit unit = Unit.INSTANCE;
-    saveCurrentLocation.o(unit);
+    saveCurrentLocation.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object o(Object result) {
+  public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     Location location = $currentLocation;
     this$0.getLoadingData().postValue(location);

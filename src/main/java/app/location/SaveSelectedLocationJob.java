@@ -3,40 +3,40 @@ package app.location;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import a3.d_2;
+import kotlin.coroutines.Continuation;
 
-import c3.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveSelectedLocationJob extends j_2 implements e_2 {
+public final class SaveSelectedLocationJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final LocationViewModel this$0;
   public final String $name;
 
-  public SaveSelectedLocationJob(LocationViewModel this$0, String name, d_2 continuation) {
+  public SaveSelectedLocationJob(LocationViewModel this$0, String name, Continuation continuation) {
     super(2, continuation);
     this.this$0 = this$0;
     $name = name;
   }
 
   @Override
-  public final d_2 f(d_2 completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     return new SaveSelectedLocationJob(this$0, $name, completion);
   }
 
   @Override
-  public final Object k(Object resultType, Object result) {
+  public final Object invoke(Object resultType, Object result) {
     CoroutineScope _currentLocation = (CoroutineScope) resultType;
-    SaveSelectedLocationJob saveCurrentLocation = (SaveSelectedLocationJob) f((d_2) result, _currentLocation);
+    SaveSelectedLocationJob saveCurrentLocation = (SaveSelectedLocationJob) create(_currentLocation, (Continuation) result);
     Unit unit = Unit.INSTANCE;
-    saveCurrentLocation.o(unit);
+    saveCurrentLocation.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object o(Object result) {
+  public final Object invokeSuspend(Object result) {
     // The name is written under "selectedLocation" first. getSavedLocation then runs, after the
     // new value is in place.
     ResultKt.throwOnFailure(result);

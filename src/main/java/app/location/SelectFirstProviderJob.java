@@ -9,11 +9,11 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import a3.d_2;
+import kotlin.coroutines.Continuation;
 
-import c3.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,32 +21,32 @@ import kotlinx.coroutines.CoroutineScope;
  * Publishes the name of the first entry of $appLocations to settingsData. Which name wins depends
  * entirely on the order the caller gives the list.
  */
-public final class SelectFirstProviderJob extends j_2 implements e_2 {
+public final class SelectFirstProviderJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final LocationViewModel this$0;
   public final List $appLocations;
 
-  public SelectFirstProviderJob(LocationViewModel this$0, List list, d_2 continuation) {
+  public SelectFirstProviderJob(LocationViewModel this$0, List list, Continuation continuation) {
     super(2, continuation);
     this.this$0 = this$0;
     $appLocations = list;
   }
 
   @Override
-  public final d_2 f(d_2 completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     return new SelectFirstProviderJob(this$0, $appLocations, completion);
   }
 
   @Override
-  public final Object k(Object resultType, Object result) {
+  public final Object invoke(Object resultType, Object result) {
     CoroutineScope _currentLocation = (CoroutineScope) resultType;
-    SelectFirstProviderJob selectFirstProvider = (SelectFirstProviderJob) f((d_2) result, _currentLocation);
+    SelectFirstProviderJob selectFirstProvider = (SelectFirstProviderJob) create(_currentLocation, (Continuation) result);
     Unit unit = Unit.INSTANCE;
-    selectFirstProvider.o(unit);
+    selectFirstProvider.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object o(Object result) {
+  public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     List sortedList = $appLocations;
     // Each element must be an AppLocation, or the cast throws.

@@ -148,7 +148,7 @@ public class LocationViewModelTest {
     LocationViewModel viewModel = new LocationViewModel(new Dependencies());
     await(() -> viewModel.getLocations().getValue() != null);
     Location device = new Location("gps");
-    new NearestLocationJob(viewModel, null, device).o(kotlin.Unit.INSTANCE);
+    new NearestLocationJob(viewModel, null, device).invokeSuspend(kotlin.Unit.INSTANCE);
     settle();
     assertNull(viewModel.getSelectedLocation().getValue());
   }
