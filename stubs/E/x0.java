@@ -3,10 +3,11 @@ package E;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class x0 {
   // Enabled, elevation, border and interaction source are not drawn: the one call takes their defaults.
-  public static void a(j3.a_2 onClick, T.o_2 modifier, boolean enabled, x.d_2 shape, N_2 colors, Object elevation, Object border, u.L_2 contentPadding, Object interactionSource, O.b_2 content, G.p_2 composer, int changed, int defaults) {
+  public static void a(Function0 onClick, T.o_2 modifier, boolean enabled, x.d_2 shape, N_2 colors, Object elevation, Object border, u.L_2 contentPadding, Object interactionSource, O.b_2 content, G.p_2 composer, int changed, int defaults) {
     composer.U();
     composer.o(o0.i_2.b);
     LinearLayout button = (LinearLayout) composer.node();
@@ -18,7 +19,7 @@ public final class x0 {
     button.setPadding(horizontal, vertical, horizontal, vertical);
     button.setGravity(Gravity.CENTER);
     button.setOnClickListener(view -> onClick.invoke());
-    content.i(u.S_2.a, composer, 0);
+    content.invoke(u.S_2.a, composer, 0);
     composer.s(true);
   }
 }

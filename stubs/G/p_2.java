@@ -10,6 +10,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
@@ -127,8 +128,8 @@ public final class p_2 {
   }
 
   // Nothing provides composition locals here: each gives its value from the composer.
-  public Object m(j3.c_2 local) {
-    return local.l(this);
+  public Object m(Function1 local) {
+    return local.invoke(this);
   }
 
   public ViewGroup node() {

@@ -8,7 +8,7 @@ public final class r_2 {
 
   // The tree is rebuilt on every pass, so the value is always applied to the node.
   public static void P(p_2 composer, o0.h_2 block, Object value) {
-    block.k(composer.node(), value);
+    block.invoke(composer.node(), value);
   }
 
   public static void D() {

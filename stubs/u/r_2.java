@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.ConsumedInsetsModifier under its minified name.
 package u;
 
-public final class r_2 {
-  public final j3.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-  public r_2(j3.c_2 block) {
+public final class r_2 {
+  public final Function1 a;
+
+  public r_2(Function1 block) {
     this.a = block;
   }
 }

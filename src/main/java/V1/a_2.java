@@ -2,12 +2,14 @@
 // the cached close icon, and the app's preferred-location row.
 package V1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
   // The close icon, built once by MenuLambda.
   public static d0.f_2 d;
 
   // DropdownMenuItem: a clickable row the width of the menu, at least 48dp high.
-  public static void f(j3.a_2 onClick, T.o_2 modifier, boolean enabled, u.L_2 contentPadding, Object interactionSource, O.b_2 content, G.p_2 composer, int changed, int defaults) {
+  public static void f(Function0 onClick, T.o_2 modifier, boolean enabled, u.L_2 contentPadding, Object interactionSource, O.b_2 content, G.p_2 composer, int changed, int defaults) {
     composer.U();
     composer.o(o0.i_2.b);
     android.widget.LinearLayout item = (android.widget.LinearLayout) composer.node();
@@ -19,13 +21,13 @@ public final class a_2 {
     if (modifier != null) {
       modifier.applyTo(item);
     }
-    content.i(u.S_2.a, composer, 0);
+    content.invoke(u.S_2.a, composer, 0);
     composer.s(true);
   }
 
   // The preferred location's row: its name, which selects it and closes the menu when tapped.
-  public static void g(app.data.model.AppLocation location, app.location.LocationViewModel viewModel, j3.a_2 onClick, G.p_2 composer, int changed) {
-    j3.a_2 select = () -> {
+  public static void g(app.data.model.AppLocation location, app.location.LocationViewModel viewModel, Function0 onClick, G.p_2 composer, int changed) {
+    Function0 select = () -> {
       viewModel.selectLocationCode(location.code);
       return onClick.invoke();
     };

@@ -1,13 +1,15 @@
 package app.location;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes each result to handler, which must be assigned before the first call to e.
  */
 public final class FunctionObserver implements h2.f_2 {
-  public j3.c_2 handler;
+  public Function1 handler;
 
   @Override
   public void e(Object result) {
-    handler.l(result);
+    handler.invoke(result);
   }
 }

@@ -2,7 +2,7 @@ package app.location;
 
 import kotlin.Unit;
 
-import j3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import k3.h_2;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Four shared instances that differ only in kind. Every kind does the same thing.
  */
-public final class IgnoreErrorHandler extends Lambda implements c_2 {
+public final class IgnoreErrorHandler extends Lambda implements Function1 {
   public static final IgnoreErrorHandler FIRST_HANDLER = new IgnoreErrorHandler(1, 0);
   public static final IgnoreErrorHandler SECOND_HANDLER = new IgnoreErrorHandler(1, 1);
   public static final IgnoreErrorHandler THIRD_HANDLER = new IgnoreErrorHandler(1, 2);
@@ -27,7 +27,7 @@ public final class IgnoreErrorHandler extends Lambda implements c_2 {
    * and a non-Throwable argument throws ClassCastException.
    */
   @Override
-  public final Object l(Object object) {
+  public final Object invoke(Object object) {
     switch (kind) {
       case 0:
         Throwable it = (Throwable) object;

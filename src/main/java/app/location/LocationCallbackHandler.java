@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import j3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class LocationCallbackHandler extends Lambda implements c_2 {
+public final class LocationCallbackHandler extends Lambda implements Function1 {
   public final int kind;
   public final CancellableContinuation continuation;
 
@@ -25,7 +25,7 @@ public final class LocationCallbackHandler extends Lambda implements c_2 {
    * Throwable and passes Unit.INSTANCE to resumeWith.
    */
   @Override
-  public final Object l(Object object) {
+  public final Object invoke(Object object) {
     switch (kind) {
       case 0:
         Location it = (Location) object;

@@ -6,9 +6,10 @@ import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawModifierKt {
-  public static T.o_2 drawBehind(T.o_2 modifier, j3.c_2 onDraw) {
+  public static T.o_2 drawBehind(T.o_2 modifier, Function1 onDraw) {
     return modifier.d(view -> {
       Drawable under = view.getBackground();
       float density = view.getResources().getDisplayMetrics().density;
@@ -19,7 +20,7 @@ public final class DrawModifierKt {
             under.setBounds(getBounds());
             under.draw(canvas);
           }
-          onDraw.l(new Scope(canvas, getBounds().width(), getBounds().height(), density));
+          onDraw.invoke(new Scope(canvas, getBounds().width(), getBounds().height(), density));
         }
 
         @Override

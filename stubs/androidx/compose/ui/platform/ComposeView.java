@@ -11,6 +11,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeView extends FrameLayout {
   private static ObserverHandle writes;
@@ -20,7 +21,7 @@ public final class ComposeView extends FrameLayout {
     main.post(task::invoke);
     return Unit.INSTANCE;
   });
-  private j3.e_2 content;
+  private Function2 content;
 
   public ComposeView(Context context) {
     super(context);
@@ -34,7 +35,7 @@ public final class ComposeView extends FrameLayout {
     }
   }
 
-  public void setContent(j3.e_2 content) {
+  public void setContent(Function2 content) {
     this.content = content;
     compose();
   }

@@ -5,12 +5,13 @@ import G.X_2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The drop-down's onClick lambdas, merged: variant 5 is the close button's, 6 the preferred row's and
  * 7 a location row's. Each closes the menu.
  */
-public final class StateAction extends Lambda implements j3.a_2 {
+public final class StateAction extends Lambda implements Function0 {
     public final X_2 expanded;
     public final int variant;
 

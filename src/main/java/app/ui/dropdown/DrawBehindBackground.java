@@ -8,16 +8,17 @@ import Z.p_2;
 
 import k3.h_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton with arity 1; the one argument must be a b0.d_2, or the cast fails.
  */
-public final class DrawBehindBackground extends Lambda implements j3.c_2 {
+public final class DrawBehindBackground extends Lambda implements Function1 {
     public static final DrawBehindBackground INSTANCE = new DrawBehindBackground(1);
 
     // Draws a thin half-transparent line along the bottom edge.
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         b0.d_2 drawBehind = (b0.d_2) obj;
         h_2.e(drawBehind, "$this$drawBehind");
         // Both endpoints use the same y value, f_2.b(d()), so the line is always horizontal.

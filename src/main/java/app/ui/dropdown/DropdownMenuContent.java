@@ -36,7 +36,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.data.model.AppLocation;
 
-import j3.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -56,7 +57,7 @@ import u.S_2;
 import u.e_2;
 import u.q_2;
 
-public final class DropdownMenuContent extends Lambda implements f_2 {
+public final class DropdownMenuContent extends Lambda implements Function3 {
     public final LocationViewModel viewModel;
     public final Context context;
     public final O0_2 items;
@@ -71,7 +72,7 @@ public final class DropdownMenuContent extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         q_2 dropdownMenu = (q_2) arg1;
         p_2 composer = (p_2) arg2;
         int flags = ((Number) arg3).intValue();
@@ -174,7 +175,7 @@ public final class DropdownMenuContent extends Lambda implements f_2 {
                 handlerKey = action;
             }
 
-            j3.a_2 selectionHandler = (j3.a_2) handlerKey;
+            Function0 selectionHandler = (Function0) handlerKey;
             composer.s(false);
             x0.a(selectionHandler, contentWithPadding, false, popupProps, menuColors, null, null, null, null, g_2.b(composer, 231582210, new MenuLambda(0, context)), composer, 805306422, 484);
             B.r_2.s(composer, false, true, false, false);
@@ -294,7 +295,7 @@ public final class DropdownMenuContent extends Lambda implements f_2 {
                         timezoneKey = timeSelect;
                     }
 
-                    j3.a_2 timeSelection = (j3.a_2) timezoneKey;
+                    Function0 timeSelection = (Function0) timezoneKey;
                     composer.s(false);
 
                     V1.a_2.g(targetItem, myVm, timeSelection, composer, 448);
@@ -325,7 +326,7 @@ public final class DropdownMenuContent extends Lambda implements f_2 {
                             touchHandlerKey = touch;
                         }
 
-                        j3.a_2 touchListener = (j3.a_2) touchHandlerKey;
+                        Function0 touchListener = (Function0) touchHandlerKey;
                         composer.s(false);
                         V1.a_2.f(touchListener, null, false, null, null, g_2.b(composer, 1475437926, new LocationItemLambda(location, myVm, onItemSelected, 1)), composer, 0x30006, 0x1E);
                     }

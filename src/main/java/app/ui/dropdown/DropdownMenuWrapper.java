@@ -7,14 +7,14 @@ import kotlin.Unit;
 
 import app.location.LocationViewModel;
 
-import j3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-2 wrapper that calls m3.a_2.E again with the same view model, expanded state and flags.
  */
-public final class DropdownMenuWrapper extends Lambda implements e_2 {
+public final class DropdownMenuWrapper extends Lambda implements Function2 {
     public final LocationViewModel viewModel;
     public final boolean expanded;
     public final int flags;
@@ -27,7 +27,7 @@ public final class DropdownMenuWrapper extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         p_2 composer = (p_2) arg1;
         ((Number) arg2).intValue();
         // The lowest bit is always set on flags before r_2.Q converts them.

@@ -23,7 +23,8 @@ import d0.e_2;
 import d0.j_2;
 import d0.n_2;
 
-import j3.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -34,10 +35,10 @@ import u.S_2;
 import u.X_2;
 
 /**
- * switchId selects the body, and capturedValue must match it: Context for 0, o_2 for 1, j3.c_2 for
+ * switchId selects the body, and capturedValue must match it: Context for 0, o_2 for 1, Function1 for
  * 2, X_2 otherwise.
  */
-public final class MenuLambda extends Lambda implements f_2 {
+public final class MenuLambda extends Lambda implements Function3 {
     public final int switchId;
     public final Object capturedValue;
 
@@ -48,7 +49,7 @@ public final class MenuLambda extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Unit result = Unit.INSTANCE;
         T_2 empty = k_2.a;
         Object captured = this.capturedValue;
@@ -125,7 +126,7 @@ public final class MenuLambda extends Lambda implements f_2 {
                 ((Number) arg3).intValue();
                 composer.S(-1608161351);
                 composer.S(1157296644);
-                j3.c_2 selectionHandler = (j3.c_2) captured;
+                Function1 selectionHandler = (Function1) captured;
                 boolean changed = composer.g(selectionHandler);
                 Object cached = composer.I();
                 // A new u.r_2 is built only when the handler changed or the slot still holds

@@ -16,7 +16,8 @@ import app.data.model.AppLocation;
 import app.location.LocationViewModel;
 import app.ui.dropdown.DrawBehindBackground;
 
-import j3.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * A location row's content (variant 1, the only one): its name, underlined. Tapping it selects the
  * location and closes the menu.
  */
-public final class LocationItemLambda extends Lambda implements f_2 {
+public final class LocationItemLambda extends Lambda implements Function3 {
     public final AppLocation location;
     public final LocationViewModel viewModel;
     public final X_2 expanded;
@@ -39,9 +40,9 @@ public final class LocationItemLambda extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         p_2 composer = (p_2) arg2;
-        j3.a_2 select = () -> {
+        Function0 select = () -> {
             viewModel.selectLocationCode(location.code);
             expanded.setValue(false);
             return Unit.INSTANCE;
