@@ -12,11 +12,11 @@ public final class r_2 {
 
   public static void p(int hash, G.p_2 composer, int hash2, o0.h_2 block) {
     composer.d0(hash);
-    block.k(composer.node(), hash2);
+    block.invoke(composer.node(), hash2);
   }
 
   public static void q(int changed, O.b_2 materializer, G.y0_2 updater, G.p_2 composer, int key) {
-    materializer.i(updater, composer, changed);
+    materializer.invoke(updater, composer, changed);
     composer.S(key);
   }
 

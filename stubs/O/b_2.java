@@ -3,7 +3,7 @@ package O;
 
 import kotlin.jvm.functions.Function3;
 
-public final class b_2 implements j3.f_2 {
+public final class b_2 implements Function3 {
   public final Function3 block;
 
   public b_2(Function3 block) {
@@ -11,7 +11,7 @@ public final class b_2 implements j3.f_2 {
   }
 
   @Override
-  public Object i(Object p1, Object p2, Object p3) {
+  public Object invoke(Object p1, Object p2, Object p3) {
     return block.invoke(p1, p2, p3);
   }
 }

@@ -4,7 +4,7 @@ package o0;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class h_2 implements j3.e_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
   public final int id;
 
   public h_2(int id) {
@@ -13,12 +13,12 @@ public final class h_2 implements j3.e_2 {
 
   // Locals and key hashes do not change a View.
   @Override
-  public Object k(Object node, Object value) {
+  public Object invoke(Object node, Object value) {
     if (id == 0) {
       ((T.o_2) value).applyTo((View) node);
     } else if (id == 2) {
       ((m0.C) value).applyTo((LinearLayout) node);
     }
-    return W2.v_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,16 +1,16 @@
 package app.location;
 
-import W2.v_2;
+import kotlin.Unit;
 
-import j3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import k3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four shared instances that differ only in kind. Every kind does the same thing.
  */
-public final class IgnoreErrorHandler extends i_2 implements c_2 {
+public final class IgnoreErrorHandler extends Lambda implements Function1 {
   public static final IgnoreErrorHandler FIRST_HANDLER = new IgnoreErrorHandler(1, 0);
   public static final IgnoreErrorHandler SECOND_HANDLER = new IgnoreErrorHandler(1, 1);
   public static final IgnoreErrorHandler THIRD_HANDLER = new IgnoreErrorHandler(1, 2);
@@ -23,11 +23,11 @@ public final class IgnoreErrorHandler extends i_2 implements c_2 {
   }
 
   /**
-   * Calls Intrinsics.checkNotNullParameter on the Throwable with "it", then returns v_2.a. The error is otherwise dropped,
-   * and a non-Throwable argument throws ClassCastException.
+   * Calls Intrinsics.checkNotNullParameter on the Throwable with "it", then returns Unit.INSTANCE.
+   * The error is otherwise dropped, and a non-Throwable argument throws ClassCastException.
    */
   @Override
-  public final Object l(Object object) {
+  public final Object invoke(Object object) {
     switch (kind) {
       case 0:
         Throwable it = (Throwable) object;
@@ -43,6 +43,6 @@ public final class IgnoreErrorHandler extends i_2 implements c_2 {
         Intrinsics.checkNotNullParameter((Throwable) object, "it");
     }
 
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -11,51 +11,52 @@ import app.data.model.AppLocation;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 
-import W2.a_2;
-import W2.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
-import X2.k_2;
+import kotlin.collections.CollectionsKt;
 
-import a3.d_2;
+import kotlin.coroutines.Continuation;
 
-import c3.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j3.e_2;
+import kotlin.jvm.functions.Function2;
 
-import u3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadLocationsByGroupJob extends j_2 implements e_2 {
-  public final k3.q_2 $json;
+public final class LoadLocationsByGroupJob extends SuspendLambda implements Function2<Object, Object, Object> {
+  public final Ref.ObjectRef $json;
   public final LocationViewModel this$0;
 
-  public LoadLocationsByGroupJob(LocationViewModel this$0, d_2 continuation, k3.q_2 $json) {
+  public LoadLocationsByGroupJob(LocationViewModel this$0, Continuation continuation, Ref.ObjectRef $json) {
     super(2, continuation);
     this.this$0 = this$0;
     this.$json = $json;
   }
 
   @Override
-  public final d_2 f(d_2 completion, Object value) {
-    k3.q_2 $json = this.$json;
+  public final Continuation create(Object value, Continuation completion) {
+    Ref.ObjectRef $json = this.$json;
     return new LoadLocationsByGroupJob(this$0, completion, $json);
   }
 
   @Override
-  public final Object k(Object p1, Object p2) {
-    LoadLocationsByGroupJob loadLocationsByGroup = (LoadLocationsByGroupJob) f((d_2) p2, (x_2) p1);
-    v_2 unit = v_2.a;
-    loadLocationsByGroup.o(unit);
+  public final Object invoke(Object p1, Object p2) {
+    LoadLocationsByGroupJob loadLocationsByGroup = (LoadLocationsByGroupJob) create((CoroutineScope) p1, (Continuation) p2);
+    Unit unit = Unit.INSTANCE;
+    loadLocationsByGroup.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object o(Object result) {
-    a_2.d(result);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     LocationViewModel this_ = this$0;
-    k3.q_2 jsonState = this.$json;
-    // The raw JSON goes into $json.i before parsing, so it is kept even if parsing fails.
+    Ref.ObjectRef jsonState = this.$json;
+    // The raw JSON goes into $json.element before parsing, so it is kept even if parsing fails.
     String locationsJson = this_.getPreferences().get("ttk_appLocations");
-    jsonState.i = locationsJson;
+    jsonState.element = locationsJson;
     Json json = Json.Default;
     List list;
     try {
@@ -70,7 +71,7 @@ public final class LoadLocationsByGroupJob extends j_2 implements e_2 {
     if (list != null) {
       // Sorting by stateName (key 2) before grouping makes the LinkedHashMap keys come out in that
       // sorted order. For example, states B, A, B give the groups {A:[1 item], B:[2 items]}.
-      List locations = k_2.t0(list, new SortComparator(2));
+      List locations = CollectionsKt.sortedWith(list, new SortComparator(2));
       Iterable iterable = locations;
       Map map = new LinkedHashMap();
       Iterator iterator = iterable.iterator();
@@ -96,6 +97,6 @@ public final class LoadLocationsByGroupJob extends j_2 implements e_2 {
       this_.getGroupedLocations().postValue(groupedLocations);
     }
 
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

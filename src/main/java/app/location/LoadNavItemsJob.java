@@ -9,51 +9,52 @@ import app.data.model.AppNavItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 
-import W2.a_2;
-import W2.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
-import X2.k_2;
+import kotlin.collections.CollectionsKt;
 
-import a3.d_2;
+import kotlin.coroutines.Continuation;
 
-import c3.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j3.e_2;
+import kotlin.jvm.functions.Function2;
 
-import u3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadNavItemsJob extends j_2 implements e_2 {
-  public final k3.q_2 $json;
+public final class LoadNavItemsJob extends SuspendLambda implements Function2<Object, Object, Object> {
+  public final Ref.ObjectRef $json;
   public final LocationViewModel this$0;
 
-  public LoadNavItemsJob(LocationViewModel this$0, d_2 p1, k3.q_2 $json) {
+  public LoadNavItemsJob(LocationViewModel this$0, Continuation p1, Ref.ObjectRef $json) {
     super(2, p1);
     this.this$0 = this$0;
     this.$json = $json;
   }
 
   @Override
-  public final d_2 f(d_2 completion, Object value) {
-    k3.q_2 $json = this.$json;
+  public final Continuation create(Object value, Continuation completion) {
+    Ref.ObjectRef $json = this.$json;
     return new LoadNavItemsJob(this$0, completion, $json);
   }
 
   @Override
-  public final Object k(Object p1, Object p2) {
-    LoadNavItemsJob this_ = (LoadNavItemsJob) f((d_2) p2, (x_2) p1);
-    v_2 unit = v_2.a;
-    this_.o(unit);
+  public final Object invoke(Object p1, Object p2) {
+    LoadNavItemsJob this_ = (LoadNavItemsJob) create((CoroutineScope) p1, (Continuation) p2);
+    Unit unit = Unit.INSTANCE;
+    this_.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object o(Object result) {
-    a_2.d(result);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     LocationViewModel this_ = this$0;
-    k3.q_2 json = this.$json;
+    Ref.ObjectRef json = this.$json;
     String navItemsJson = this_.getPreferences().get("ttk_appNavItems");
-    // The raw JSON is kept in $json.i before parsing is attempted.
-    json.i = navItemsJson;
+    // The raw JSON is kept in $json.element before parsing is attempted.
+    json.element = navItemsJson;
 
     Json json1 = Json.Default;
     List items = null;
@@ -85,11 +86,11 @@ public final class LoadNavItemsJob extends j_2 implements e_2 {
       Iterable $this$sortedBy$iv = (List) destination$iv$iv;
       // Sorted by sortOrderTab with key 6. For example, tabs 2, 0, 1 (all with icons) publish the
       // items for 1 then 2.
-      List locations = k_2.t0($this$sortedBy$iv,
+      List locations = CollectionsKt.sortedWith($this$sortedBy$iv,
               new SortComparator(6));
       this_.getNavItems().postValue(locations);
     }
 
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,54 +7,55 @@ import app.data.model.AppLocation;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 
-import W2.a_2;
-import W2.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
-import X2.k_2;
+import kotlin.collections.CollectionsKt;
 
-import a3.d_2;
+import kotlin.coroutines.Continuation;
 
-import c3.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j3.e_2;
+import kotlin.jvm.functions.Function2;
 
-import u3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadSortedLocationsJob extends j_2 implements e_2 {
-  public final k3.q_2 $json;
+public final class LoadSortedLocationsJob extends SuspendLambda implements Function2<Object, Object, Object> {
+  public final Ref.ObjectRef $json;
   public final LocationViewModel this$0;
 
-  public LoadSortedLocationsJob(LocationViewModel this$0, d_2 completion, k3.q_2 $json) {
+  public LoadSortedLocationsJob(LocationViewModel this$0, Continuation completion, Ref.ObjectRef $json) {
     super(2, completion);
     this.this$0 = this$0;
     this.$json = $json;
   }
 
   @Override
-  public final d_2 f(d_2 completion, Object value) {
-    k3.q_2 $json = this.$json;
+  public final Continuation create(Object value, Continuation completion) {
+    Ref.ObjectRef $json = this.$json;
     return new LoadSortedLocationsJob(this$0, completion, $json);
   }
 
   @Override
-  public final Object k(Object resultType, Object result) {
-    LoadSortedLocationsJob loadSortedLocations = (LoadSortedLocationsJob) f(
-            (d_2) result,
-            (x_2) resultType
+  public final Object invoke(Object resultType, Object result) {
+    LoadSortedLocationsJob loadSortedLocations = (LoadSortedLocationsJob) create(
+            (CoroutineScope) resultType,
+            (Continuation) result
     );
-    v_2 unit = v_2.a;
-    loadSortedLocations.o(unit);
+    Unit unit = Unit.INSTANCE;
+    loadSortedLocations.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object o(Object result) {
-    a_2.d(result);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     LocationViewModel this_ = this$0;
-    k3.q_2 jsonState = this.$json;
-    // The raw string goes into $json.i before parsing.
+    Ref.ObjectRef jsonState = this.$json;
+    // The raw string goes into $json.element before parsing.
     String locationsJson = this_.getPreferences().get("ttk_appLocations");
-    jsonState.i = locationsJson;
+    jsonState.element = locationsJson;
     Json json = Json.Default;
     List list;
     try {
@@ -71,9 +72,9 @@ public final class LoadSortedLocationsJob extends j_2 implements e_2 {
       List items = (List) list;
       Iterable $this$sortedBy$iv = items;
       // Sorts by name with key 4. An empty parsed list is published as an empty list.
-      List sortKey$iv = k_2.t0($this$sortedBy$iv, new SortComparator(4));
+      List sortKey$iv = CollectionsKt.sortedWith($this$sortedBy$iv, new SortComparator(4));
       this_.getLocations().postValue(sortKey$iv);
     }
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

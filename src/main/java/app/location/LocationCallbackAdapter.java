@@ -3,10 +3,12 @@ package app.location;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 
-public final class LocationCallbackAdapter implements OnFailureListener, OnCanceledListener {
-  public final u3.f_2 continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-  public LocationCallbackAdapter(u3.g_2 continuation) {
+public final class LocationCallbackAdapter implements OnFailureListener, OnCanceledListener {
+  public final CancellableContinuation continuation;
+
+  public LocationCallbackAdapter(CancellableContinuation continuation) {
     this.continuation = continuation;
   }
 
@@ -15,13 +17,13 @@ public final class LocationCallbackAdapter implements OnFailureListener, OnCance
    */
   @Override
   public void onCanceled() {
-    continuation.A(null);
+    continuation.resumeWith(null);
   }
 
   @Override
   public void onFailure(Exception e) {
     // The exception itself is dropped.
     IgnoreErrorHandler errorHandler = IgnoreErrorHandler.FOURTH_HANDLER;
-    continuation.v(null, errorHandler);
+    continuation.resume(null, errorHandler);
   }
 }

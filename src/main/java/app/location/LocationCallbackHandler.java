@@ -2,17 +2,19 @@ package app.location;
 
 import android.location.Location;
 
-import W2.v_2;
+import kotlin.Unit;
 
-import j3.c_2;
+import kotlinx.coroutines.CancellableContinuation;
 
-import k3.i_2;
+import kotlin.jvm.functions.Function1;
 
-public final class LocationCallbackHandler extends i_2 implements c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LocationCallbackHandler extends Lambda implements Function1 {
   public final int kind;
-  public final u3.f_2 continuation;
+  public final CancellableContinuation continuation;
 
-  public LocationCallbackHandler(u3.g_2 continuation, int kind) {
+  public LocationCallbackHandler(CancellableContinuation continuation, int kind) {
     super(1);
     this.kind = kind;
     this.continuation = continuation;
@@ -20,22 +22,22 @@ public final class LocationCallbackHandler extends i_2 implements c_2 {
 
   /**
    * Kind 0 hands the Location to continuation along with THIRD_HANDLER. Any other kind ignores the
-   * Throwable and passes v_2.a to n.
+   * Throwable and passes Unit.INSTANCE to resumeWith.
    */
   @Override
-  public final Object l(Object object) {
+  public final Object invoke(Object object) {
     switch (kind) {
       case 0:
         Location it = (Location) object;
-        u3.f_2 cont = continuation;
-        cont.v(it, IgnoreErrorHandler.THIRD_HANDLER);
+        CancellableContinuation cont = continuation;
+        cont.resume(it, IgnoreErrorHandler.THIRD_HANDLER);
         break;
       default:
         Throwable error = (Throwable) object;
-        v_2 u = v_2.a;
-        continuation.n(u);
+        Unit u = Unit.INSTANCE;
+        continuation.resumeWith(u);
     }
 
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

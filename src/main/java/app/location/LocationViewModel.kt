@@ -31,7 +31,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.UUID
 
-import k3.q_2
+import kotlin.jvm.internal.Ref
 
 import kotlin.coroutines.CoroutineContext
 
@@ -43,7 +43,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-import u3.E_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Also acts as its own CoroutineScope. Every launch here runs on coroutineContext, not
@@ -102,7 +102,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 launch {
                     fetchLocations(this@LocationViewModel)
                     locationsJson = preferences.get("ttk_appLocations")
-                    LoadSortedLocationsJob(this@LocationViewModel, null, q_2()).o(Unit)
+                    LoadSortedLocationsJob(this@LocationViewModel, null, Ref.ObjectRef<String>()).invokeSuspend(Unit)
                 }
             } else {
                 preferences.get("ttk_appLocations")
@@ -128,7 +128,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 launch {
                     fetchNavItems(this@LocationViewModel)
                     navItemsJson = preferences.get("ttk_appNavItems")
-                    LoadNavItemsJob(this@LocationViewModel, null, q_2()).o(Unit)
+                    LoadNavItemsJob(this@LocationViewModel, null, Ref.ObjectRef<String>()).invokeSuspend(Unit)
                 }
             } else {
                 navItemsJson = preferences.get("ttk_appNavItems")
@@ -155,7 +155,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 launch {
                     fetchNavItems(this@LocationViewModel)
                     navItemsJson = preferences.get("ttk_appNavItems")
-                    LoadNavKeyJob(this@LocationViewModel, null, q_2()).o(Unit)
+                    LoadNavKeyJob(this@LocationViewModel, null, Ref.ObjectRef<String>()).invokeSuspend(Unit)
                 }
             } else {
                 loadNavItemsFromJson(navItemsJson)
@@ -192,7 +192,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 // Locate the device only when auto-locate is offered and no location was preferred
                 if (cachedNavItems.size > 1 && autoLocateItems.size == 1 && preferredLocation == "") {
                     launch {
-                        NearestLocationJob(this@LocationViewModel, null, getLastKnownLocation(this@LocationViewModel)).o(Unit)
+                        NearestLocationJob(this@LocationViewModel, null, getLastKnownLocation(this@LocationViewModel)).invokeSuspend(Unit)
                     }
                 }
             }
@@ -229,7 +229,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
                 launch {
                     fetchLocations(this@LocationViewModel)
                     locationsJson = preferences.get("ttk_appLocations")
-                    LoadLocationsByGroupJob(this@LocationViewModel, null, q_2()).o(Unit)
+                    LoadLocationsByGroupJob(this@LocationViewModel, null, Ref.ObjectRef<String>()).invokeSuspend(Unit)
                 }
             } else {
                 locationsJson = preferences.get("ttk_appLocations")
@@ -281,7 +281,7 @@ class LocationViewModel(dependencies: Dependencies) : ViewModel(), CoroutineScop
     // A failed fetch in a launch block is dropped, as the try blocks around the launches mean, so
     // an offline start does not crash the app.
     override val coroutineContext: CoroutineContext
-        get() = E_2.b + CoroutineExceptionHandler { _, _ -> }
+        get() = Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }
 
     companion object {
         /**

@@ -9,62 +9,61 @@ import app.data.model.AppLocation;
 
 import M2.StopDistance;
 
-import W2.a_2;
-import W2.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import X2.k_2;
-import X2.s_2;
+import kotlin.collections.CollectionsKt;
 
-import a3.d_2;
+import kotlin.coroutines.Continuation;
 
-import c3.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j3.e_2;
+import kotlin.jvm.functions.Function2;
 
-import u3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Picks the stored location nearest to $currentLocation and selects its code on this$0.
  */
-public final class NearestLocationJob extends j_2 implements e_2 {
+public final class NearestLocationJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Location $currentLocation;
   public final LocationViewModel this$0;
 
-  public NearestLocationJob(LocationViewModel this$0, d_2 continuation, Location $currentLocation) {
+  public NearestLocationJob(LocationViewModel this$0, Continuation continuation, Location $currentLocation) {
     super(2, continuation);
     this.$currentLocation = $currentLocation;
     this.this$0 = this$0;
   }
 
   /**
-   * Builds a new job bound to completion that reuses the captured view model and location. k does
-   * the same, then runs o on it at once.
+   * Builds a new job bound to completion that reuses the captured view model and location. invoke does
+   * the same, then runs invokeSuspend on it at once.
    */
   @Override
-  public final d_2 f(d_2 completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     Location location = $currentLocation;
     return new NearestLocationJob(this$0, completion, location);
   }
 
   @Override
-  public final Object k(Object resultType, Object result) {
-    x_2 _currentLocation = (x_2) resultType;
-    NearestLocationJob nearestLocation = (NearestLocationJob) f((d_2) result, _currentLocation);
-    v_2 unit = v_2.a;
-    nearestLocation.o(unit);
+  public final Object invoke(Object resultType, Object result) {
+    CoroutineScope _currentLocation = (CoroutineScope) resultType;
+    NearestLocationJob nearestLocation = (NearestLocationJob) create(_currentLocation, (Continuation) result);
+    Unit unit = Unit.INSTANCE;
+    nearestLocation.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object o(Object result) {
-    a_2.d(result);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     Location currentLocation = $currentLocation;
     // A null current location, or a null or empty location list, leaves the selection unchanged.
     if (currentLocation != null) {
       LocationViewModel viewModel = this$0;
       List appLocations = (List) viewModel.getLocations().getValue();
       if (appLocations != null && !appLocations.isEmpty()) {
-        List scores = s_2.i;
+        List scores = CollectionsKt.emptyList();
         Iterator iterator = appLocations.iterator();
         while (iterator.hasNext()) {
           AppLocation appLocation = (AppLocation) iterator.next();
@@ -74,15 +73,15 @@ public final class NearestLocationJob extends j_2 implements e_2 {
           // Distance in metres. The Location's provider string is set to the location name and
           // serves only as a label.
           float distance = location.distanceTo(currentLocation);
-          scores = k_2.s0(scores, new StopDistance(appLocation.code, distance));
+          scores = CollectionsKt.plus(scores, new StopDistance(appLocation.code, distance));
         }
         // The list is sorted by distance with key 0, and its first entry becomes the selected
         // code.
-        List sortedList = k_2.t0(scores, new SortComparator(0));
-        StopDistance closestItem = (StopDistance) k_2.h0(sortedList);
+        List sortedList = CollectionsKt.sortedWith(scores, new SortComparator(0));
+        StopDistance closestItem = (StopDistance) CollectionsKt.first(sortedList);
         viewModel.selectLocationCode(closestItem.code);
       }
     }
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

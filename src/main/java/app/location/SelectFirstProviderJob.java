@@ -4,53 +4,53 @@ import java.util.List;
 
 import app.data.model.AppLocation;
 
-import W2.a_2;
-import W2.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import X2.k_2;
+import kotlin.collections.CollectionsKt;
 
-import a3.d_2;
+import kotlin.coroutines.Continuation;
 
-import c3.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j3.e_2;
+import kotlin.jvm.functions.Function2;
 
-import u3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes the name of the first entry of $appLocations to settingsData. Which name wins depends
  * entirely on the order the caller gives the list.
  */
-public final class SelectFirstProviderJob extends j_2 implements e_2 {
+public final class SelectFirstProviderJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final LocationViewModel this$0;
   public final List $appLocations;
 
-  public SelectFirstProviderJob(LocationViewModel this$0, List list, d_2 continuation) {
+  public SelectFirstProviderJob(LocationViewModel this$0, List list, Continuation continuation) {
     super(2, continuation);
     this.this$0 = this$0;
     $appLocations = list;
   }
 
   @Override
-  public final d_2 f(d_2 completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     return new SelectFirstProviderJob(this$0, $appLocations, completion);
   }
 
   @Override
-  public final Object k(Object resultType, Object result) {
-    x_2 _currentLocation = (x_2) resultType;
-    SelectFirstProviderJob selectFirstProvider = (SelectFirstProviderJob) f((d_2) result, _currentLocation);
-    v_2 unit = v_2.a;
-    selectFirstProvider.o(unit);
+  public final Object invoke(Object resultType, Object result) {
+    CoroutineScope _currentLocation = (CoroutineScope) resultType;
+    SelectFirstProviderJob selectFirstProvider = (SelectFirstProviderJob) create(_currentLocation, (Continuation) result);
+    Unit unit = Unit.INSTANCE;
+    selectFirstProvider.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object o(Object result) {
-    a_2.d(result);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     List sortedList = $appLocations;
     // Each element must be an AppLocation, or the cast throws.
-    this$0.getSettingsData().postValue(((AppLocation) k_2.h0(sortedList)).name);
-    return v_2.a;
+    this$0.getSettingsData().postValue(((AppLocation) CollectionsKt.first(sortedList)).name);
+    return Unit.INSTANCE;
   }
 }

@@ -2,15 +2,16 @@ package app.ui.actions;
 
 import G.X_2;
 
-import W2.v_2;
+import kotlin.Unit;
 
-import k3.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The drop-down's onClick lambdas, merged: variant 5 is the close button's, 6 the preferred row's and
  * 7 a location row's. Each closes the menu.
  */
-public final class StateAction extends i_2 implements j3.a_2 {
+public final class StateAction extends Lambda implements Function0 {
     public final X_2 expanded;
     public final int variant;
 
@@ -23,6 +24,6 @@ public final class StateAction extends i_2 implements j3.a_2 {
     @Override
     public final Object invoke() {
         expanded.setValue(false);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

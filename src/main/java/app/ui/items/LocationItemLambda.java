@@ -7,7 +7,7 @@ import G.p_2;
 
 import T.l_2;
 
-import W2.v_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -16,15 +16,16 @@ import app.data.model.AppLocation;
 import app.location.LocationViewModel;
 import app.ui.dropdown.DrawBehindBackground;
 
-import j3.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import k3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A location row's content (variant 1, the only one): its name, underlined. Tapping it selects the
  * location and closes the menu.
  */
-public final class LocationItemLambda extends i_2 implements f_2 {
+public final class LocationItemLambda extends Lambda implements Function3 {
     public final AppLocation location;
     public final LocationViewModel viewModel;
     public final X_2 expanded;
@@ -39,15 +40,15 @@ public final class LocationItemLambda extends i_2 implements f_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         p_2 composer = (p_2) arg2;
-        j3.a_2 select = () -> {
+        Function0 select = () -> {
             viewModel.selectLocationCode(location.code);
             expanded.setValue(false);
-            return v_2.a;
+            return Unit.INSTANCE;
         };
         T.o_2 row = DrawModifierKt.drawBehind(ClickableKt.clickable(androidx.compose.foundation.layout.b_2.b(l_2.b, 1.0f), select), DrawBehindBackground.INSTANCE);
         p1_2.b(location.name, row, Z.p_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }
