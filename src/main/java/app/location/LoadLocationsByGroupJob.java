@@ -23,8 +23,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class LoadLocationsByGroupJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Ref.ObjectRef $json;
   public final LocationViewModel this$0;
@@ -37,13 +35,12 @@ public final class LoadLocationsByGroupJob extends SuspendLambda implements Func
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
-    Ref.ObjectRef $json = this.$json;
     return new LoadLocationsByGroupJob(this$0, completion, $json);
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2) {
-    LoadLocationsByGroupJob loadLocationsByGroup = (LoadLocationsByGroupJob) create((CoroutineScope) p1, (Continuation) p2);
+  public final Object invoke(Object scope, Object completion) {
+    LoadLocationsByGroupJob loadLocationsByGroup = (LoadLocationsByGroupJob) create(scope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     loadLocationsByGroup.invokeSuspend(unit);
     return unit;
@@ -52,16 +49,12 @@ public final class LoadLocationsByGroupJob extends SuspendLambda implements Func
   @Override
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
-    LocationViewModel this_ = this$0;
-    Ref.ObjectRef jsonState = this.$json;
     // The raw JSON goes into $json.element before parsing, so it is kept even if parsing fails.
-    String locationsJson = this_.getPreferences().get("ttk_appLocations");
-    jsonState.element = locationsJson;
-    Json json = Json.Default;
+    String locationsJson = this$0.getPreferences().get("ttk_appLocations");
+    $json.element = locationsJson;
     List list;
     try {
-      json.getClass();
-      list = (List) json.decodeFromString(new ArrayListSerializer(AppLocation.Companion.serializer()),
+      list = (List) Json.Default.decodeFromString(new ArrayListSerializer(AppLocation.Companion.serializer()),
               locationsJson);
     } catch (Exception exception) {
       // Unparsable JSON: nothing is published.
@@ -72,29 +65,24 @@ public final class LoadLocationsByGroupJob extends SuspendLambda implements Func
       // Sorting by stateName (key 2) before grouping makes the LinkedHashMap keys come out in that
       // sorted order. For example, states B, A, B give the groups {A:[1 item], B:[2 items]}.
       List locations = CollectionsKt.sortedWith(list, new SortComparator(2));
-      Iterable iterable = locations;
-      Map map = new LinkedHashMap();
-      Iterator iterator = iterable.iterator();
+      Map groupedLocations = new LinkedHashMap();
+      Iterator iterator = locations.iterator();
 
-      Object element$iv$iv$iv$iv;
       while(iterator.hasNext()) {
-        Object element$iv$iv$iv = iterator.next();
-        element$iv$iv$iv$iv = element$iv$iv$iv;
-        AppLocation location = (AppLocation) element$iv$iv$iv;
-        String key$iv$iv$iv$iv = location.stateName;
-        Object group = map.get(key$iv$iv$iv$iv);
+        AppLocation location = (AppLocation) iterator.next();
+        String stateName = location.stateName;
+        Object group = groupedLocations.get(stateName);
         // The first item of each state creates its list. Later items append in sorted order.
         if (group == null) {
           group = new ArrayList();
-          map.put(key$iv$iv$iv$iv, group);
+          groupedLocations.put(stateName, group);
         }
 
-        ((List) group).add(element$iv$iv$iv$iv);
+        ((List) group).add(location);
       }
 
-      Map groupedLocations = map;
       // An empty parsed list publishes an empty map rather than nothing.
-      this_.getGroupedLocations().postValue(groupedLocations);
+      this$0.getGroupedLocations().postValue(groupedLocations);
     }
 
     return Unit.INSTANCE;

@@ -21,8 +21,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class LoadNavItemsJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Ref.ObjectRef $json;
   public final LocationViewModel this$0;
@@ -35,60 +33,50 @@ public final class LoadNavItemsJob extends SuspendLambda implements Function2<Ob
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
-    Ref.ObjectRef $json = this.$json;
     return new LoadNavItemsJob(this$0, completion, $json);
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2) {
-    LoadNavItemsJob this_ = (LoadNavItemsJob) create((CoroutineScope) p1, (Continuation) p2);
+  public final Object invoke(Object scope, Object completion) {
+    LoadNavItemsJob loadNavItems = (LoadNavItemsJob) create(scope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
-    this_.invokeSuspend(unit);
+    loadNavItems.invokeSuspend(unit);
     return unit;
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
-    LocationViewModel this_ = this$0;
-    Ref.ObjectRef json = this.$json;
-    String navItemsJson = this_.getPreferences().get("ttk_appNavItems");
+    String navItemsJson = this$0.getPreferences().get("ttk_appNavItems");
     // The raw JSON is kept in $json.element before parsing is attempted.
-    json.element = navItemsJson;
+    $json.element = navItemsJson;
 
-    Json json1 = Json.Default;
     List items = null;
     try {
-
-      json1.getClass();
-      ArrayListSerializer list = new ArrayListSerializer(AppNavItem.Companion.serializer());
-      items = (List) json1.decodeFromString(list, navItemsJson);
+      ArrayListSerializer serializer = new ArrayListSerializer(AppNavItem.Companion.serializer());
+      items = (List) Json.Default.decodeFromString(serializer, navItemsJson);
     } catch (Exception exception) {
       // Unparsable JSON: nothing is published.
     }
-    Iterable $this$filter$iv;
-    if (($this$filter$iv = items) != null) {
+    if (items != null) {
 
-      ArrayList destination$iv$iv = new ArrayList();
-      Iterator iterator = $this$filter$iv.iterator();
+      ArrayList shownItems = new ArrayList();
+      Iterator iterator = items.iterator();
 
-      Object element$iv$iv$iv$iv ;
       while(iterator.hasNext()) {
-        Object element$iv$iv = iterator.next();
-        AppNavItem it = (AppNavItem) (element$iv$iv$iv$iv = element$iv$iv);
+        AppNavItem it = (AppNavItem) iterator.next();
         // Only items with a nonzero sortOrderTab and a non-empty iconAndroid are kept.
         boolean shown = it.sortOrderTab != 0 && it.iconAndroid.length() > 0;
         if (shown ) {
-          destination$iv$iv.add(element$iv$iv$iv$iv);
+          shownItems.add(it);
         }
       }
 
-      Iterable $this$sortedBy$iv = (List) destination$iv$iv;
       // Sorted by sortOrderTab with key 6. For example, tabs 2, 0, 1 (all with icons) publish the
       // items for 1 then 2.
-      List locations = CollectionsKt.sortedWith($this$sortedBy$iv,
+      List sortedItems = CollectionsKt.sortedWith(shownItems,
               new SortComparator(6));
-      this_.getNavItems().postValue(locations);
+      this$0.getNavItems().postValue(sortedItems);
     }
 
     return Unit.INSTANCE;

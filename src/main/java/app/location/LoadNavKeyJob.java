@@ -10,8 +10,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class LoadNavKeyJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Ref.ObjectRef $navItemsJson;
   public final LocationViewModel this$0;
@@ -24,15 +22,14 @@ public final class LoadNavKeyJob extends SuspendLambda implements Function2<Obje
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
-    Ref.ObjectRef $navItemsJson = this.$navItemsJson;
     return new LoadNavKeyJob(this$0, completion, $navItemsJson);
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2) {
+  public final Object invoke(Object scope, Object completion) {
     LoadNavKeyJob loadNavKey = (LoadNavKeyJob) create(
-            (CoroutineScope) p1,
-            (Continuation) p2
+            scope,
+            (Continuation) completion
     );
     Unit unit = Unit.INSTANCE;
     loadNavKey.invokeSuspend(unit);
@@ -44,11 +41,10 @@ public final class LoadNavKeyJob extends SuspendLambda implements Function2<Obje
     // The raw string is stored in $navItemsJson.element before loadNavItemsFromJson runs. The holder
     // therefore keeps it whatever parsing later does.
     ResultKt.throwOnFailure(result);
-    LocationViewModel this_ = this$0;
     // Reads the same "ttk_appNavItems" key that LoadNavItemsJob reads.
-    String navItemsJson = this_.getPreferences().get("ttk_appNavItems");
+    String navItemsJson = this$0.getPreferences().get("ttk_appNavItems");
     $navItemsJson.element = navItemsJson;
-    this_.loadNavItemsFromJson(navItemsJson);
+    this$0.loadNavItemsFromJson(navItemsJson);
     return Unit.INSTANCE;
   }
 }

@@ -19,8 +19,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class LoadSortedLocationsJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Ref.ObjectRef $json;
   public final LocationViewModel this$0;
@@ -33,15 +31,14 @@ public final class LoadSortedLocationsJob extends SuspendLambda implements Funct
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
-    Ref.ObjectRef $json = this.$json;
     return new LoadSortedLocationsJob(this$0, completion, $json);
   }
 
   @Override
-  public final Object invoke(Object resultType, Object result) {
+  public final Object invoke(Object scope, Object completion) {
     LoadSortedLocationsJob loadSortedLocations = (LoadSortedLocationsJob) create(
-            (CoroutineScope) resultType,
-            (Continuation) result
+            scope,
+            (Continuation) completion
     );
     Unit unit = Unit.INSTANCE;
     loadSortedLocations.invokeSuspend(unit);
@@ -51,16 +48,12 @@ public final class LoadSortedLocationsJob extends SuspendLambda implements Funct
   @Override
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
-    LocationViewModel this_ = this$0;
-    Ref.ObjectRef jsonState = this.$json;
     // The raw string goes into $json.element before parsing.
-    String locationsJson = this_.getPreferences().get("ttk_appLocations");
-    jsonState.element = locationsJson;
-    Json json = Json.Default;
+    String locationsJson = this$0.getPreferences().get("ttk_appLocations");
+    $json.element = locationsJson;
     List list;
     try {
-      json.getClass();
-      list = (List) json.decodeFromString(
+      list = (List) Json.Default.decodeFromString(
               new ArrayListSerializer(
                       AppLocation.Companion.serializer()
               ), locationsJson);
@@ -69,11 +62,9 @@ public final class LoadSortedLocationsJob extends SuspendLambda implements Funct
       list = null;
     }
     if (list != null) {
-      List items = (List) list;
-      Iterable $this$sortedBy$iv = items;
       // Sorts by name with key 4. An empty parsed list is published as an empty list.
-      List sortKey$iv = CollectionsKt.sortedWith($this$sortedBy$iv, new SortComparator(4));
-      this_.getLocations().postValue(sortKey$iv);
+      List sortedLocations = CollectionsKt.sortedWith(list, new SortComparator(4));
+      this$0.getLocations().postValue(sortedLocations);
     }
     return Unit.INSTANCE;
   }

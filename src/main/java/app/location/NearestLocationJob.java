@@ -7,8 +7,6 @@ import java.util.List;
 
 import app.data.model.AppLocation;
 
-import M2.StopDistance;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -19,8 +17,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Picks the stored location nearest to $currentLocation and selects its code on this$0.
@@ -36,19 +32,17 @@ public final class NearestLocationJob extends SuspendLambda implements Function2
   }
 
   /**
-   * Builds a new job bound to completion that reuses the captured view model and location. invoke does
-   * the same, then runs invokeSuspend on it at once.
+   * Builds a new job bound to completion that reuses the captured view model and location. invoke
+   * does the same, then runs invokeSuspend on it at once.
    */
   @Override
   public final Continuation create(Object value, Continuation completion) {
-    Location location = $currentLocation;
-    return new NearestLocationJob(this$0, completion, location);
+    return new NearestLocationJob(this$0, completion, $currentLocation);
   }
 
   @Override
-  public final Object invoke(Object resultType, Object result) {
-    CoroutineScope _currentLocation = (CoroutineScope) resultType;
-    NearestLocationJob nearestLocation = (NearestLocationJob) create(_currentLocation, (Continuation) result);
+  public final Object invoke(Object scope, Object completion) {
+    NearestLocationJob nearestLocation = (NearestLocationJob) create(scope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     nearestLocation.invokeSuspend(unit);
     return unit;
@@ -61,7 +55,7 @@ public final class NearestLocationJob extends SuspendLambda implements Function2
     // A null current location, or a null or empty location list, leaves the selection unchanged.
     if (currentLocation != null) {
       LocationViewModel viewModel = this$0;
-      List appLocations = (List) viewModel.getLocations().getValue();
+      List appLocations = viewModel.getLocations().getValue();
       if (appLocations != null && !appLocations.isEmpty()) {
         List scores = CollectionsKt.emptyList();
         Iterator iterator = appLocations.iterator();

@@ -11,8 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Same work as SaveLocationJob: the captured location, null included, is posted to loadingData. create
  * rebuilds the job around the given completion.
@@ -33,9 +31,8 @@ public final class SaveCurrentLocationJob extends SuspendLambda implements Funct
   }
 
   @Override
-  public final Object invoke(Object resultType, Object result) {
-    CoroutineScope _currentLocation = (CoroutineScope) resultType;
-    SaveCurrentLocationJob saveCurrentLocation = (SaveCurrentLocationJob) create(_currentLocation, (Continuation) result);
+  public final Object invoke(Object scope, Object completion) {
+    SaveCurrentLocationJob saveCurrentLocation = (SaveCurrentLocationJob) create(scope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     saveCurrentLocation.invokeSuspend(unit);
     return unit;

@@ -11,8 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Posts the captured location to loadingData. create copies the view model and location into a new job
  * for the given completion.
@@ -33,9 +31,8 @@ public final class SaveLocationJob extends SuspendLambda implements Function2<Ob
   }
 
   @Override
-  public final Object invoke(Object resultType, Object result) {
-    CoroutineScope _currentLocation = (CoroutineScope) resultType;
-    SaveLocationJob saveLocation = (SaveLocationJob) create(_currentLocation, (Continuation) result);
+  public final Object invoke(Object scope, Object completion) {
+    SaveLocationJob saveLocation = (SaveLocationJob) create(scope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     saveLocation.invokeSuspend(unit);
     return unit;

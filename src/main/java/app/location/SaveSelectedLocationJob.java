@@ -9,8 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class SaveSelectedLocationJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final LocationViewModel this$0;
   public final String $name;
@@ -27,11 +25,10 @@ public final class SaveSelectedLocationJob extends SuspendLambda implements Func
   }
 
   @Override
-  public final Object invoke(Object resultType, Object result) {
-    CoroutineScope _currentLocation = (CoroutineScope) resultType;
-    SaveSelectedLocationJob saveCurrentLocation = (SaveSelectedLocationJob) create(_currentLocation, (Continuation) result);
+  public final Object invoke(Object scope, Object completion) {
+    SaveSelectedLocationJob saveSelectedLocation = (SaveSelectedLocationJob) create(scope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
-    saveCurrentLocation.invokeSuspend(unit);
+    saveSelectedLocation.invokeSuspend(unit);
     return unit;
   }
 

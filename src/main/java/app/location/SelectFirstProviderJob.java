@@ -15,8 +15,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Publishes the name of the first entry of $appLocations to settingsData. Which name wins depends
  * entirely on the order the caller gives the list.
@@ -37,9 +35,8 @@ public final class SelectFirstProviderJob extends SuspendLambda implements Funct
   }
 
   @Override
-  public final Object invoke(Object resultType, Object result) {
-    CoroutineScope _currentLocation = (CoroutineScope) resultType;
-    SelectFirstProviderJob selectFirstProvider = (SelectFirstProviderJob) create(_currentLocation, (Continuation) result);
+  public final Object invoke(Object scope, Object completion) {
+    SelectFirstProviderJob selectFirstProvider = (SelectFirstProviderJob) create(scope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     selectFirstProvider.invokeSuspend(unit);
     return unit;

@@ -1,7 +1,5 @@
 package app.location;
 
-import M2.StopDistance;
-
 import app.data.model.AppLocation;
 
 import app.data.model.AppNavItem;

@@ -1,4 +1,4 @@
-package M2;
+package app.location;
 
 /**
  * A location's code and its distance in metres from the device.
