@@ -1,7 +1,6 @@
 package app.collections.readonly;
 
 import kotlin.collections.AbstractList;
-import a.a_2;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ public final class SubListView extends AbstractList implements ReadOnlyList {
 
     this.source = source;
     this.offset = offset;
-    a_2.n(offset, toIndex, this.source.size());
+    AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(offset, toIndex, this.source.size());
     this.length = toIndex - offset;
   }
 
@@ -29,15 +28,15 @@ public final class SubListView extends AbstractList implements ReadOnlyList {
 
   @Override
   public final Object get(int index) {
-    a_2.k(index, this.length);
+    AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, this.length);
     return this.source.get(this.offset + index);
   }
 
   @Override
   public final List subList(int fromIndex, int toIndex) {
-    a_2.n(fromIndex, toIndex, this.length);
+    AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, this.length);
     // Nested views index the original source directly. For example, offset 2 with fromIndex 1
     // starts at source index 3.
-    return (List)(new SubListView(this.source, this.offset + fromIndex, this.offset + toIndex));
+    return new SubListView(this.source, this.offset + fromIndex, this.offset + toIndex);
   }
 }

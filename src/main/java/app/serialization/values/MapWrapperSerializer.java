@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 import java.util.Map;
 
@@ -35,7 +36,7 @@ public final class MapWrapperSerializer implements KSerializer {
     MapValue value = (MapValue) obj;
     Intrinsics.checkNotNullParameter(encoder, "encoder");
     Intrinsics.checkNotNullParameter(value, "value");
-    i2.b_2.n(encoder);
+    JsonElementSerializersKt.asJsonEncoder(encoder);
     // Keys are strings; values go through ValueSerializer.
     StringSerializer keySerializer = StringSerializer.INSTANCE;
     ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
@@ -45,7 +46,7 @@ public final class MapWrapperSerializer implements KSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
     Intrinsics.checkNotNullParameter(decoder, "decoder");
-    i2.b_2.o(decoder);
+    JsonElementSerializersKt.asJsonDecoder(decoder);
     StringSerializer keySerializer = StringSerializer.INSTANCE;
     ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
     LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer(keySerializer, valueSerializer);

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -29,12 +30,12 @@ public final class ValueSerializer implements KSerializer {
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    return value(i2.b_2.o(decoder).decodeJsonElement());
+    return value(JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement());
   }
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
-    i2.b_2.n(encoder).encodeJsonElement(element(value));
+    JsonElementSerializersKt.asJsonEncoder(encoder).encodeJsonElement(element(value));
   }
 
   private static Object value(JsonElement element) {

@@ -24,6 +24,7 @@ import app.location.LocationViewModel;
 import app.ui.actions.StateAction;
 
 import app.ui.items.LocationItemLambda;
+import app.ui.items.PreferredLocationRowKt;
 
 import T.l_2;
 import T.o_2;
@@ -298,7 +299,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     Function0 timeSelection = (Function0) timezoneKey;
                     composer.s(false);
 
-                    V1.a_2.g(targetItem, myVm, timeSelection, composer, 448);
+                    PreferredLocationRowKt.PreferredLocationRow(targetItem, myVm, timeSelection, composer, 448);
                     B.r_2.s(composer, false, true, false, false);
                 }
             }

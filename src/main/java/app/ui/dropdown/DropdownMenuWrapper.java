@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Arity-2 wrapper that calls m3.a_2.E again with the same view model, expanded state and flags.
+ * Arity-2 wrapper that calls LocationDropdownKt.LocationDropdown again with the same view model,
+ * expanded state and flags.
  */
 public final class DropdownMenuWrapper extends Lambda implements Function2 {
     public final LocationViewModel viewModel;
@@ -31,7 +32,7 @@ public final class DropdownMenuWrapper extends Lambda implements Function2 {
         p_2 composer = (p_2) arg1;
         ((Number) arg2).intValue();
         // The lowest bit is always set on flags before r_2.Q converts them.
-        m3.a_2.E(this.viewModel, this.expanded, composer, r_2.Q(this.flags | 1));
+        LocationDropdownKt.LocationDropdown(this.viewModel, this.expanded, composer, r_2.Q(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// Merged static holder: stand-in for DropdownMenuItem,
-// the cached close icon, and the app's preferred-location row.
+// Stand-in for a merged static holder under its minified name: Compose's DropdownMenuItem and the cached
+// Filled.Close icon.
 package V1;
 
 import kotlin.jvm.functions.Function0;
@@ -23,14 +23,5 @@ public final class a_2 {
     }
     content.invoke(u.S_2.a, composer, 0);
     composer.s(true);
-  }
-
-  // The preferred location's row: its name, which selects it and closes the menu when tapped.
-  public static void g(app.data.model.AppLocation location, app.location.LocationViewModel viewModel, Function0 onClick, G.p_2 composer, int changed) {
-    Function0 select = () -> {
-      viewModel.selectLocationCode(location.code);
-      return onClick.invoke();
-    };
-    E.p1_2.b(location.name, androidx.compose.foundation.ClickableKt.clickable(T.l_2.b, select), Z.p_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
   }
 }

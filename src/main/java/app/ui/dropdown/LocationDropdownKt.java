@@ -1,5 +1,4 @@
-// Merged static holder: Compose's Int.sp (a stand-in) and the app's location drop-down composable.
-package m3;
+package app.ui.dropdown;
 
 import G.X_2;
 import G.k_2;
@@ -11,20 +10,13 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.location.LocationViewModel;
-import app.ui.dropdown.DropdownMenuContent;
-import app.ui.dropdown.DropdownMenuWrapper;
 
-public final class a_2 {
-    // A TextUnit packs its type (1 is sp) above the float bits of its value.
-    public static long Z(int value) {
-        return 1L << 32 | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
-    }
-
+public final class LocationDropdownKt {
     /**
      * The location drop-down: open while its expanded state, starting from expanded, holds. Its
      * locations follow viewModel.locations.
      */
-    public static void E(LocationViewModel viewModel, boolean expanded, p_2 composer, int flags) {
+    public static void LocationDropdown(LocationViewModel viewModel, boolean expanded, p_2 composer, int flags) {
         composer.startRestartGroup(-1843066530);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
         composer.S(-492369756);
