@@ -64,11 +64,11 @@ public final class LoadNavItemsJob extends SuspendLambda implements Function2<Ob
       Iterator iterator = items.iterator();
 
       while(iterator.hasNext()) {
-        AppNavItem it = (AppNavItem) iterator.next();
+        AppNavItem item = (AppNavItem) iterator.next();
         // Only items with a nonzero sortOrderTab and a non-empty iconAndroid are kept.
-        boolean shown = it.sortOrderTab != 0 && it.iconAndroid.length() > 0;
+        boolean shown = item.sortOrderTab != 0 && item.iconAndroid.length() > 0;
         if (shown ) {
-          shownItems.add(it);
+          shownItems.add(item);
         }
       }
 

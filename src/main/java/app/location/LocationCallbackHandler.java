@@ -29,13 +29,11 @@ public final class LocationCallbackHandler extends Lambda implements Function1 {
     switch (kind) {
       case 0:
         Location it = (Location) object;
-        CancellableContinuation cont = continuation;
-        cont.resume(it, IgnoreErrorHandler.THIRD_HANDLER);
+        continuation.resume(it, IgnoreErrorHandler.THIRD_HANDLER);
         break;
       default:
         Throwable error = (Throwable) object;
-        Unit u = Unit.INSTANCE;
-        continuation.resumeWith(u);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
     return Unit.INSTANCE;

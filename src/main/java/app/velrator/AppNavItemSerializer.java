@@ -28,39 +28,39 @@ public final class AppNavItemSerializer implements GeneratedSerializer {
 
     static {
         // The 24 here must equal the number of elements added below.
-        PluginGeneratedSerialDescriptor o = new PluginGeneratedSerialDescriptor("com.theatertoolkit.theatertoolkitapp.model.VelraTor.AppNavItem", instance, 24);
-        o.addElement("appNavId", false);
-        o.pushAnnotation(new JsonNamesAnnotation(new String[]{"appNavID"}, 1));
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.theatertoolkit.theatertoolkitapp.model.VelraTor.AppNavItem", instance, 24);
+        desc.addElement("appNavId", false);
+        desc.pushAnnotation(new JsonNamesAnnotation(new String[]{"appNavID"}, 1));
         // The elements marked true here are 1, 8, 9, 12, 13 and 14. These are exactly the ones
         // left out of the constructor's required mask, given nullable serializers in childSerializers(), and
         // written conditionally in serialize().
-        o.addElement("appNav", true);
-        o.addElement("code", false);
-        o.addElement("text", false);
-        o.addElement("path", false);
-        o.addElement("pathWithoutLocation", false);
-        o.addElement("cssClass", false);
+        desc.addElement("appNav", true);
+        desc.addElement("code", false);
+        desc.addElement("text", false);
+        desc.addElement("path", false);
+        desc.addElement("pathWithoutLocation", false);
+        desc.addElement("cssClass", false);
         // Adds "class" as a further name for cssClass, placed directly after cssClass, so keep the
         // two calls together.
-        o.pushAnnotation(new JsonNamesAnnotation(new String[]{"class"}, 1));
-        o.addElement("image", false);
-        o.addElement("iconAndroid", true);
-        o.addElement("iconiOS", true);
-        o.addElement("sortOrderTab", false);
-        o.addElement("sortOrderDrawer", false);
-        o.addElement("parentId", true);
-        o.addElement("parent", true);
-        o.addElement("subNavItems", true);
-        o.addElement("id", false);
-        o.addElement("rowKey", false);
-        o.addElement("rowStatus", false);
-        o.addElement("createdAt", false);
-        o.addElement("createdBy", false);
-        o.addElement("modifiedAt", false);
-        o.addElement("modifiedBy", false);
-        o.addElement("displayName", false);
-        o.addElement("isNew", false);
-        descriptor = o;
+        desc.pushAnnotation(new JsonNamesAnnotation(new String[]{"class"}, 1));
+        desc.addElement("image", false);
+        desc.addElement("iconAndroid", true);
+        desc.addElement("iconiOS", true);
+        desc.addElement("sortOrderTab", false);
+        desc.addElement("sortOrderDrawer", false);
+        desc.addElement("parentId", true);
+        desc.addElement("parent", true);
+        desc.addElement("subNavItems", true);
+        desc.addElement("id", false);
+        desc.addElement("rowKey", false);
+        desc.addElement("rowStatus", false);
+        desc.addElement("createdAt", false);
+        desc.addElement("createdBy", false);
+        desc.addElement("modifiedAt", false);
+        desc.addElement("modifiedBy", false);
+        desc.addElement("displayName", false);
+        desc.addElement("isNew", false);
+        descriptor = desc;
     }
 
     @Override
@@ -101,8 +101,8 @@ public final class AppNavItemSerializer implements GeneratedSerializer {
         // sets 1024 and isNew at index 23 sets 8388608. The constructor then checks the required
         // bits.
         while (reading) {
-            int m = input.decodeElementIndex(desc);
-            switch (m) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
                 case -1:
                     reading = false;
                     break;
@@ -206,7 +206,7 @@ public final class AppNavItemSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An index outside 0 to 23 throws instead of being skipped.
-                    throw new UnknownFieldException(m);
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed only after the loop has consumed every element.

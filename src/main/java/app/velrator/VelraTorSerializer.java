@@ -30,29 +30,29 @@ public final class VelraTorSerializer implements GeneratedSerializer {
 
     static {
         // The 16 here must equal the number of elements added below.
-        PluginGeneratedSerialDescriptor o = new PluginGeneratedSerialDescriptor("com.theatertoolkit.theatertoolkitapp.model.VelraTor", instance, 16);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.theatertoolkit.theatertoolkitapp.model.VelraTor", instance, 16);
         // Only company is marked true. It is also the only element given a nullable serializer in
         // childSerializers() and the only one written conditionally in serialize().
-        o.addElement("companyId", false);
+        desc.addElement("companyId", false);
         // Adds "companyID" directly after the companyId element it belongs with, so keep the two
         // calls together.
-        o.pushAnnotation(new JsonNamesAnnotation(new String[]{"companyID"}, 1));
-        o.addElement("company", true);
-        o.addElement("appType", false);
-        o.addElement("hideHamburger", false);
-        o.addElement("hideMoreTab", false);
-        o.addElement("hideLocationSelector", false);
-        o.addElement("appNavItems", false);
-        o.addElement("id", false);
-        o.addElement("rowKey", false);
-        o.addElement("rowStatus", false);
-        o.addElement("createdAt", false);
-        o.addElement("createdBy", false);
-        o.addElement("modifiedAt", false);
-        o.addElement("modifiedBy", false);
-        o.addElement("displayName", false);
-        o.addElement("isNew", false);
-        descriptor = o;
+        desc.pushAnnotation(new JsonNamesAnnotation(new String[]{"companyID"}, 1));
+        desc.addElement("company", true);
+        desc.addElement("appType", false);
+        desc.addElement("hideHamburger", false);
+        desc.addElement("hideMoreTab", false);
+        desc.addElement("hideLocationSelector", false);
+        desc.addElement("appNavItems", false);
+        desc.addElement("id", false);
+        desc.addElement("rowKey", false);
+        desc.addElement("rowStatus", false);
+        desc.addElement("createdAt", false);
+        desc.addElement("createdBy", false);
+        desc.addElement("modifiedAt", false);
+        desc.addElement("modifiedBy", false);
+        desc.addElement("displayName", false);
+        desc.addElement("isNew", false);
+        descriptor = desc;
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class VelraTorSerializer implements GeneratedSerializer {
         // Each element read sets bit 1 << index in seen, so appNavItems at index 6 sets 64. For
         // plain fields a repeated key keeps the last value read.
         while (reading) {
-            int m = input.decodeElementIndex(desc);
-            switch (m) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
                 // -1 is the only value that ends the loop.
                 case -1:
                     reading = false;
@@ -156,7 +156,7 @@ public final class VelraTorSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An index outside 0 to 15 throws instead of being skipped.
-                    throw new UnknownFieldException(m);
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed only after the loop has consumed every element.

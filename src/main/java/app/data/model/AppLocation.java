@@ -77,7 +77,7 @@ public final class AppLocation {
          this.timezone = timezone;
       } else {
          PluginExceptionsKt.throwMissingFieldException(seen, 8191, AppLocationSerializer.descriptor);
-         throw (RuntimeException)null;
+         throw null;
       }
    }
 

@@ -54,7 +54,7 @@ public final class AppNavItem {
          this.text = text;
       } else {
          PluginExceptionsKt.throwMissingFieldException(seen, 255, AppNavItemSerializer.descriptor);
-         throw (RuntimeException)null;
+         throw null;
       }
    }
 

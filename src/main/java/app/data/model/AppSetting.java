@@ -30,7 +30,7 @@ public final class AppSetting {
          this.hideMoreTab = hideMoreTab;
       } else {
          PluginExceptionsKt.throwMissingFieldException(seen, 7, AppSettingSerializer.descriptor);
-         throw (RuntimeException)null;
+         throw null;
       }
    }
 

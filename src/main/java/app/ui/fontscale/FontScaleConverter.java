@@ -15,7 +15,7 @@ public final class FontScaleConverter implements FontScaleMapping {
    public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
       // Both tables must be nonempty and of equal length. The arrays are stored as passed.
       if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-         throw new IllegalArgumentException("Array lengths must match and be nonzero".toString());
+         throw new IllegalArgumentException("Array lengths must match and be nonzero");
       }
       this.fromSpValues = fromSpValues;
       this.toDpValues = toDpValues;
