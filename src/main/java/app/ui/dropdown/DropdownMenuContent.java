@@ -20,6 +20,7 @@ import O.g_2;
 import kotlin.Unit;
 
 import app.location.LocationViewModel;
+import app.main.R;
 
 import app.ui.actions.StateAction;
 
@@ -86,9 +87,9 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         } else {
             composer.S(693286680);
             l_2 fillWidth = l_2.b;
-            e_2 verticalArr = u.i_2.a;
-            T.f_2 topStartLine = T.b_2.l;
-            C topStartMeasure = Q_2.a(verticalArr, topStartLine, composer);
+            e_2 horizontalArrangement = u.i_2.a;
+            T.f_2 verticalAlignment = T.b_2.l;
+            C measurePolicy = Q_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.S(-1323940314);
             int prevGroup = composer.P;
             j0_2 prevScope = composer.p();
@@ -112,7 +113,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 composer.g0();
             }
 
-            r_2.P(composer, o0.i_2.e, topStartMeasure);
+            r_2.P(composer, o0.i_2.e, measurePolicy);
             r_2.P(composer, o0.i_2.d, prevScope);
             o0.h_2 group = o0.i_2.f;
 
@@ -124,47 +125,47 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             i3.a_2.b(composer, S_2.a(S_2.a, fillWidth));
             L_2 contentPadding = O_2.a;
             // Both colors read the same resource id.
-            long purpleOpposition = A_2.b(context.getColor(2131034185));
-            long errorArt = A_2.b(context.getColor(2131034185));
+            long containerColor = A_2.b(context.getColor(R.color.close_button));
+            long contentColor = A_2.b(context.getColor(R.color.close_button));
             composer.S(-339300779);
-            long transparent = Z.p_2.g;
-            Y_2 inheritTheme = (Y_2) composer.m(a0_2.a);
-            N_2 resolvedColors = O_2.a(inheritTheme);
+            long unspecified = Z.p_2.g;
+            Y_2 colorScheme = (Y_2) composer.m(a0_2.a);
+            N_2 resolvedColors = O_2.a(colorScheme);
             // Any color equal to Z.p_2.g falls back to the matching field of resolvedColors.
-            if (purpleOpposition == transparent) {
-                purpleOpposition = resolvedColors.a;
+            if (containerColor == unspecified) {
+                containerColor = resolvedColors.a;
             }
 
-            long defaultIcon;
+            long buttonContentColor;
 
-            if (errorArt != transparent) {
-                defaultIcon = errorArt;
+            if (contentColor != unspecified) {
+                buttonContentColor = contentColor;
             } else {
-                defaultIcon = resolvedColors.b;
+                buttonContentColor = resolvedColors.b;
             }
 
-            long defaultText;
+            long disabledContainerColor;
 
-            // transparent is compared with itself, so this test is always false and
+            // unspecified is compared with itself, so this test is always false and
             // resolvedColors.c is always used.
-            if (transparent != transparent) {
-                defaultText = transparent;
+            if (unspecified != unspecified) {
+                disabledContainerColor = unspecified;
             } else {
-                defaultText = resolvedColors.c;
+                disabledContainerColor = resolvedColors.c;
             }
 
-            long secondaryText;
+            long disabledContentColor;
 
-            // Always false for the same reason, so secondaryText is always resolvedColors.d.
-            if (transparent != transparent) {
-                secondaryText = transparent;
+            // Always false for the same reason, so disabledContentColor is always resolvedColors.d.
+            if (unspecified != unspecified) {
+                disabledContentColor = unspecified;
             } else {
-                secondaryText = resolvedColors.d;
+                disabledContentColor = resolvedColors.d;
             }
 
-            N_2 menuColors = new N_2(purpleOpposition, defaultIcon, defaultText, secondaryText);
+            N_2 menuColors = new N_2(containerColor, buttonContentColor, disabledContainerColor, disabledContentColor);
             composer.s(false);
-            x.d_2 popupProps = x.e_2.a(5);
+            x.d_2 buttonShape = x.e_2.a(5);
             o_2 contentWithPadding = androidx.compose.foundation.layout.a_2.g(fillWidth, 10, 0);
             composer.S(1950158880);
             Object handlerKey = composer.I();
@@ -178,18 +179,17 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
 
             Function0 selectionHandler = (Function0) handlerKey;
             composer.s(false);
-            x0.a(selectionHandler, contentWithPadding, false, popupProps, menuColors, null, null, null, null, g_2.b(composer, 231582210, new MenuLambda(0, context)), composer, 805306422, 484);
+            x0.a(selectionHandler, contentWithPadding, false, buttonShape, menuColors, null, null, null, null, g_2.b(composer, 231582210, new MenuLambda(0, context)), composer, 805306422, 484);
             B.r_2.s(composer, false, true, false, false);
-            LocationViewModel myVm = viewModel;
             // An empty string skips the whole preferred-location section.
-            String preferredLoc = myVm.getPreferences().get("ttk_preferredLocations");
+            String preferredLoc = viewModel.getPreferences().get("ttk_preferredLocations");
             composer.S(691654555);
 
             // The preferred location is shown first, the remaining ones below it
             if (!Intrinsics.areEqual(preferredLoc, "")) {
                 // A null list leaves targetItem null and skips the section. A non-null list
                 // without a matching code throws NoSuchElementException.
-                Iterable allItems = (List) myVm.getLocations().getValue();
+                Iterable allItems = viewModel.getLocations().getValue();
                 AppLocation targetItem = null;
 
                 if (allItems != null) {
@@ -215,8 +215,8 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     o_2 align = fullWidth.d(new HorizontalAlignElement(centerAlign));
 
                     composer.S(693286680);
-                    e_2 justifySpaceBetween = u.i_2.a;
-                    C rowMea = Q_2.a(justifySpaceBetween, topStartLine, composer);
+                    e_2 rowArrangement = u.i_2.a;
+                    C rowMeasurePolicy = Q_2.a(rowArrangement, verticalAlignment, composer);
 
                     composer.S(-1323940314);
                     int rowGroup = composer.P;
@@ -238,7 +238,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         composer.g0();
                     }
 
-                    r_2.P(composer, o0.i_2.e, rowMea);
+                    r_2.P(composer, o0.i_2.e, rowMeasurePolicy);
                     r_2.P(composer, o0.i_2.d, rowScope);
                     o0.h_2 rowGroup2 = o0.i_2.f;
 
@@ -249,15 +249,15 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     B.r_2.q(0, rowProxy, new y0_2(composer), composer, 2058660585);
                     long textSize = m3.a_2.Z(24);
                     long textStyle = m3.a_2.Z(36);
-                    p1_2.b("Preferred Location", null, j0.v_2.d(2131034188, composer), textSize, null, null, null, 0L, null, new G0.f_2(3), textStyle, 0, false, 0, 0, null, null, composer, 3078, 6, 129522);
+                    p1_2.b("Preferred Location", null, j0.v_2.d(R.color.preferred_heading, composer), textSize, null, null, null, 0L, null, new G0.f_2(3), textStyle, 0, false, 0, 0, null, null, composer, 3078, 6, 129522);
 
                     B.r_2.s(composer, false, true, false, false);
 
                     i3.a_2.b(composer, dropdownMenu.a(true));
 
-                    o_2 chipModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillWidth, A_2.b(context.getColor(2131034192)), A_2.a_3), 15, 0);
+                    o_2 chipModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillWidth, A_2.b(context.getColor(R.color.preferred_row)), A_2.a_3), 15, 0);
                     composer.S(693286680);
-                    C chipRow = Q_2.a(justifySpaceBetween, topStartLine, composer);
+                    C chipMeasurePolicy = Q_2.a(rowArrangement, verticalAlignment, composer);
 
                     composer.S(-1323940314);
                     int chipRowGroup = composer.P;
@@ -277,7 +277,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         composer.g0();
                     }
 
-                    r_2.P(composer, o0.i_2.e, chipRow);
+                    r_2.P(composer, o0.i_2.e, chipMeasurePolicy);
                     r_2.P(composer, o0.i_2.d, chipRowScope);
 
                     if (composer.O_3 || !Intrinsics.areEqual(composer.I(), chipRowGroup)) {
@@ -286,20 +286,20 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
 
                     B.r_2.q(0, chipProxy, new y0_2(composer), composer, 2058660585);
                     composer.S(1950160942);
-                    Object timezoneKey = composer.I();
+                    Object preferredHandlerKey = composer.I();
                     // Variants 5, 6 and 7 of StateAction are cached under separate group keys, so
                     // each is created once per slot.
-                    if (timezoneKey == k_2.a) {
-                        X_2 timeHandler = onItemSelected;
-                        StateAction timeSelect = new StateAction(timeHandler, 6);
-                        composer.d0(timeSelect);
-                        timezoneKey = timeSelect;
+                    if (preferredHandlerKey == k_2.a) {
+                        X_2 preferredHandler = onItemSelected;
+                        StateAction preferredSelect = new StateAction(preferredHandler, 6);
+                        composer.d0(preferredSelect);
+                        preferredHandlerKey = preferredSelect;
                     }
 
-                    Function0 timeSelection = (Function0) timezoneKey;
+                    Function0 preferredSelection = (Function0) preferredHandlerKey;
                     composer.s(false);
 
-                    PreferredLocationRowKt.PreferredLocationRow(targetItem, myVm, timeSelection, composer, 448);
+                    PreferredLocationRowKt.PreferredLocationRow(targetItem, viewModel, preferredSelection, composer, 448);
                     B.r_2.s(composer, false, true, false, false);
                 }
             }
@@ -329,7 +329,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
 
                         Function0 touchListener = (Function0) touchHandlerKey;
                         composer.s(false);
-                        V1.a_2.f(touchListener, null, false, null, null, g_2.b(composer, 1475437926, new LocationItemLambda(location, myVm, onItemSelected, 1)), composer, 0x30006, 0x1E);
+                        V1.a_2.f(touchListener, null, false, null, null, g_2.b(composer, 1475437926, new LocationItemLambda(location, viewModel, onItemSelected, 1)), composer, 0x30006, 0x1E);
                     }
 
                     composer.s(false);

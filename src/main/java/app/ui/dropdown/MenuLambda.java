@@ -18,6 +18,8 @@ import Z.A_2;
 
 import android.content.Context;
 
+import app.main.R;
+
 import d0.G_2;
 import d0.e_2;
 import d0.j_2;
@@ -94,7 +96,7 @@ public final class MenuLambda extends Lambda implements Function3 {
                     }
                     // captured must be a Context here; any other type throws ClassCastException.
                     Context context = (Context) captured;
-                    long color = A_2.b(context.getColor(2131034186));
+                    long color = A_2.b(context.getColor(R.color.close_icon));
                     q0.b(icon, null, androidx.compose.foundation.layout.b_2.d(l_2.b, 22), color, composer, 432, 0);
                     return result;
                 }
