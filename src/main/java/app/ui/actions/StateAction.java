@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import G.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  * 7 a location row's. Each closes the menu.
  */
 public final class StateAction extends Lambda implements Function0 {
-    public final X_2 expanded;
+    public final MutableState expanded;
     public final int variant;
 
-    public StateAction(X_2 state, int variant) {
+    public StateAction(MutableState state, int variant) {
         super(0);
         this.expanded = state;
         this.variant = variant;

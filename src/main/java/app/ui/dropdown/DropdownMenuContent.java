@@ -7,8 +7,8 @@ import E.a0_2;
 import E.p1_2;
 import E.x0;
 
-import G.O0_2;
-import G.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import G.j0_2;
 import G.k_2;
 import G.p_2;
@@ -62,10 +62,10 @@ import u.q_2;
 public final class DropdownMenuContent extends Lambda implements Function3 {
     public final LocationViewModel viewModel;
     public final Context context;
-    public final O0_2 items;
-    public final X_2 onItemSelected;
+    public final State items;
+    public final MutableState onItemSelected;
 
-    public DropdownMenuContent(LocationViewModel vm, Context ctx, X_2 locations, X_2 onSelected) {
+    public DropdownMenuContent(LocationViewModel vm, Context ctx, MutableState locations, MutableState onSelected) {
         super(3);
         this.viewModel = vm;
         this.context = ctx;
@@ -290,8 +290,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     // Variants 5, 6 and 7 of StateAction are cached under separate group keys, so
                     // each is created once per slot.
                     if (preferredHandlerKey == k_2.a) {
-                        X_2 preferredHandler = onItemSelected;
-                        StateAction preferredSelect = new StateAction(preferredHandler, 6);
+                        StateAction preferredSelect = new StateAction(onItemSelected, 6);
                         composer.d0(preferredSelect);
                         preferredHandlerKey = preferredSelect;
                     }
@@ -321,8 +320,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         composer.S(1950161210);
                         Object touchHandlerKey = composer.I();
                         if (touchHandlerKey == k_2.a) {
-                            X_2 touchHandler = onItemSelected;
-                            StateAction touch = new StateAction(touchHandler, 7);
+                            StateAction touch = new StateAction(onItemSelected, 7);
                             composer.d0(touch);
                             touchHandlerKey = touch;
                         }

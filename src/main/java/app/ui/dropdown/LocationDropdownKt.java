@@ -1,6 +1,7 @@
 package app.ui.dropdown;
 
-import G.X_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import G.k_2;
 import G.p_2;
 
@@ -22,21 +23,21 @@ public final class LocationDropdownKt {
         composer.S(-492369756);
         Object expandedState = composer.I();
         if (expandedState == k_2.a) {
-            expandedState = new X_2(expanded);
+            expandedState = SnapshotStateKt.mutableStateOf(expanded, SnapshotStateKt.structuralEqualityPolicy());
             composer.d0(expandedState);
         }
         composer.s(false);
         composer.S(-492369756);
         Object locationsState = composer.I();
         if (locationsState == k_2.a) {
-            X_2 locations = new X_2(viewModel.getLocations().getValue());
+            MutableState locations = SnapshotStateKt.mutableStateOf(viewModel.getLocations().getValue(), SnapshotStateKt.structuralEqualityPolicy());
             viewModel.getLocations().observeForever(locations::setValue);
             composer.d0(locations);
             locationsState = locations;
         }
         composer.s(false);
-        X_2 isExpanded = (X_2) expandedState;
-        AndroidMenu_androidKt.DropdownMenu((Boolean) isExpanded.getValue(), new DropdownMenuContent(viewModel, context, (X_2) locationsState, isExpanded), composer);
+        MutableState isExpanded = (MutableState) expandedState;
+        AndroidMenu_androidKt.DropdownMenu((Boolean) isExpanded.getValue(), new DropdownMenuContent(viewModel, context, (MutableState) locationsState, isExpanded), composer);
         composer.endRestartGroup().updateScope(new DropdownMenuWrapper(viewModel, expanded, flags));
     }
 }

@@ -41,12 +41,12 @@ public final class FontScaleConverter implements FontScaleMapping {
       } else if (!(other instanceof FontScaleConverter)) {
          return false;
       } else {
-         label32: {
+         tablesEqual: {
             FontScaleConverter that = (FontScaleConverter)other;
             // Equality and hashCode compare table contents, not array identity.
             if (Arrays.equals(this.fromSpValues, that.fromSpValues)) {
                if (Arrays.equals(this.toDpValues, that.toDpValues)) {
-                  break label32;
+                  break tablesEqual;
                }
             }
 

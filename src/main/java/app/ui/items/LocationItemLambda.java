@@ -2,7 +2,7 @@ package app.ui.items;
 
 import E.p1_2;
 
-import G.X_2;
+import androidx.compose.runtime.MutableState;
 import G.p_2;
 
 import T.l_2;
@@ -28,10 +28,10 @@ import kotlin.jvm.internal.Lambda;
 public final class LocationItemLambda extends Lambda implements Function3 {
     public final AppLocation location;
     public final LocationViewModel viewModel;
-    public final X_2 expanded;
+    public final MutableState expanded;
     public final int variant;
 
-    public LocationItemLambda(AppLocation location, LocationViewModel vm, X_2 state, int variant) {
+    public LocationItemLambda(AppLocation location, LocationViewModel vm, MutableState state, int variant) {
         super(3);
         this.location = location;
         this.viewModel = vm;
