@@ -4,6 +4,7 @@ package G;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayDeque;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class p_2 {
   // The applier: this composer adds the nodes to the host itself.
   public final c_2 a = new c_2() {};
-  // Never inserting: every slot is read through I(), which gives k_2.a for a new one.
+  // Never inserting: every slot is read through I(), which gives Composer's Empty for a new one.
   public boolean O_3;
   public int P;
   public final ViewGroup root;
@@ -99,7 +100,7 @@ public final class p_2 {
   public Object I() {
     Group group = groups.peek();
     String key = group.path + "@" + group.slot++;
-    return slots.containsKey(key) ? slots.get(key) : k_2.a;
+    return slots.containsKey(key) ? slots.get(key) : Composer.Companion.getEmpty();
   }
 
   public void d0(Object value) {

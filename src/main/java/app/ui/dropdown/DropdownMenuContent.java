@@ -10,7 +10,7 @@ import E.x0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import G.j0_2;
-import G.k_2;
+import androidx.compose.runtime.Composer;
 import G.p_2;
 import G.r_2;
 import G.y0_2;
@@ -169,9 +169,9 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             o_2 contentWithPadding = androidx.compose.foundation.layout.a_2.g(fillWidth, 10, 0);
             composer.S(1950158880);
             Object handlerKey = composer.I();
-            // The StateAction is created only while the slot holds k_2.a. After that, the cached
+            // The StateAction is created only while the slot holds Composer's Empty. After that, the cached
             // one is reused even if onItemSelected differs.
-            if (handlerKey == k_2.a) {
+            if (handlerKey == Composer.Companion.getEmpty()) {
                 StateAction action = new StateAction(this.onItemSelected, 5);
                 composer.d0(action);
                 handlerKey = action;
@@ -289,7 +289,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     Object preferredHandlerKey = composer.I();
                     // Variants 5, 6 and 7 of StateAction are cached under separate group keys, so
                     // each is created once per slot.
-                    if (preferredHandlerKey == k_2.a) {
+                    if (preferredHandlerKey == Composer.Companion.getEmpty()) {
                         StateAction preferredSelect = new StateAction(onItemSelected, 6);
                         composer.d0(preferredSelect);
                         preferredHandlerKey = preferredSelect;
@@ -319,7 +319,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     if (!Intrinsics.areEqual(location.code, preferredLoc)) {
                         composer.S(1950161210);
                         Object touchHandlerKey = composer.I();
-                        if (touchHandlerKey == k_2.a) {
+                        if (touchHandlerKey == Composer.Companion.getEmpty()) {
                             StateAction touch = new StateAction(onItemSelected, 7);
                             composer.d0(touch);
                             touchHandlerKey = touch;

@@ -2,7 +2,7 @@ package app.ui.dropdown;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import G.k_2;
+import androidx.compose.runtime.Composer;
 import G.p_2;
 
 import android.content.Context;
@@ -22,14 +22,14 @@ public final class LocationDropdownKt {
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
         composer.S(-492369756);
         Object expandedState = composer.I();
-        if (expandedState == k_2.a) {
+        if (expandedState == Composer.Companion.getEmpty()) {
             expandedState = SnapshotStateKt.mutableStateOf(expanded, SnapshotStateKt.structuralEqualityPolicy());
             composer.d0(expandedState);
         }
         composer.s(false);
         composer.S(-492369756);
         Object locationsState = composer.I();
-        if (locationsState == k_2.a) {
+        if (locationsState == Composer.Companion.getEmpty()) {
             MutableState locations = SnapshotStateKt.mutableStateOf(viewModel.getLocations().getValue(), SnapshotStateKt.structuralEqualityPolicy());
             viewModel.getLocations().observeForever(locations::setValue);
             composer.d0(locations);

@@ -3,8 +3,7 @@ package app.ui.dropdown;
 import E.q0;
 
 import G.N0_2;
-import G.T_2;
-import G.k_2;
+import androidx.compose.runtime.Composer;
 import G.p_2;
 import G.r_2;
 import G.y0_2;
@@ -53,7 +52,7 @@ public final class MenuLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Unit result = Unit.INSTANCE;
-        T_2 empty = k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object captured = this.capturedValue;
         
         switch (this.switchId) {
@@ -132,7 +131,7 @@ public final class MenuLambda extends Lambda implements Function3 {
                 boolean changed = composer.g(selectionHandler);
                 Object cached = composer.I();
                 // A new u.r_2 is built only when the handler changed or the slot still holds
-                // k_2.a; otherwise the cached one is returned.
+                // Composer's Empty; otherwise the cached one is returned.
                 if (changed || cached == empty) {
                     cached = new u.r_2(selectionHandler);
                     composer.d0(cached);

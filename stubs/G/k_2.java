@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under its minified name: a is Empty.
-package G;
-
-public final class k_2 {
-  public static final T_2 a = new T_2();
-}
