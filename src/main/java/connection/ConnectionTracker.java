@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -58,9 +59,8 @@ public final class ConnectionTracker {
       try {
         int flags =
             Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags;
-        // Bit 2097152 (1 << 21) is ApplicationInfo.FLAG_STOPPED. Binding into a stopped package is
-        // refused here and returns false.
-        if ((flags & 2097152) != 0) {
+        // Binding into a stopped package is refused here and returns false.
+        if ((flags & ApplicationInfo.FLAG_STOPPED) != 0) {
           Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
           return false;
         }
@@ -85,7 +85,7 @@ public final class ConnectionTracker {
 
       boolean bindService;
       try {
-        if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
           bindService = context.bindService(intent, i, executor, serviceConnection);
         } else {
           bindService = context.bindService(intent, serviceConnection, i);
@@ -105,7 +105,7 @@ public final class ConnectionTracker {
       }
     } else {
       boolean bindService;
-      if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
         bindService = context.bindService(intent, i, executor, serviceConnection);
       } else {
         bindService = context.bindService(intent, serviceConnection, i);

@@ -257,7 +257,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
         while (reading) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

@@ -49,7 +49,7 @@ public final class HoursOfOperationSerializer implements GeneratedSerializer {
       while(reading) {
          int index = input.decodeElementIndex(descriptor);
          boolean more = true;
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -76,7 +76,7 @@ public final class StateSerializer implements GeneratedSerializer {
          int index = composite.decodeElementIndex(desc);
          switch (index) {
             // -1 is the index the decoder returns when no elements remain.
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                running = false;
                continue;
             case 0:

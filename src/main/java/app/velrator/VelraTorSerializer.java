@@ -85,7 +85,7 @@ public final class VelraTorSerializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(desc);
             switch (index) {
                 // -1 is the only value that ends the loop.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -51,7 +51,7 @@ public final class AppLocationSerializer implements GeneratedSerializer {
          int index = dec.decodeElementIndex(desc);
          switch (index) {
             // Index -1 ends the structure. Any index outside 0 to 12 throws UnknownFieldException.
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                break;
             case 0:

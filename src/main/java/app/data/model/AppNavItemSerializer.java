@@ -44,7 +44,7 @@ public final class AppNavItemSerializer implements GeneratedSerializer {
       int index = dec.decodeElementIndex(desc);
       switch (index) {
         // Index -1 ends reading. Any other index outside 0 to 7 throws UnknownFieldException.
-        case -1:
+        case CompositeDecoder.DECODE_DONE:
           reading = false;
           break;
         case 0:

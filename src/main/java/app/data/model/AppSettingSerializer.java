@@ -36,7 +36,7 @@ public final class AppSettingSerializer implements GeneratedSerializer {
       int index = dec.decodeElementIndex(desc);
       switch (index) {
         // Index -1 ends the loop. Any other index throws UnknownFieldException.
-        case -1:
+        case CompositeDecoder.DECODE_DONE:
           reading = false;
           break;
         case 0:
