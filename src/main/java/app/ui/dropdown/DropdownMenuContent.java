@@ -50,7 +50,6 @@ import kotlin.jvm.internal.Lambda;
 import m0.C;
 import m0.P_2;
 
-import o0.j_2;
 import o0.n_2;
 
 import u.L_2;
@@ -93,7 +92,6 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             composer.S(-1323940314);
             int prevGroup = composer.P;
             j0_2 prevScope = composer.p();
-            j_2.e.getClass();
             n_2 constructorLambda = o0.i_2.b;
             O.b_2 modifier = P_2.g(fillWidth);
             // Computed once and reused for the nested rows below.
@@ -221,7 +219,6 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     composer.S(-1323940314);
                     int rowGroup = composer.P;
                     j0_2 rowScope = composer.p();
-                    j_2.e.getClass();
                     n_2 rowFactory = o0.i_2.b;
                     O.b_2 rowProxy = P_2.g(align);
 

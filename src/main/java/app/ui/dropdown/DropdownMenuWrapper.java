@@ -30,7 +30,6 @@ public final class DropdownMenuWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         p_2 composer = (p_2) arg1;
-        ((Number) arg2).intValue();
         // The lowest bit is always set on flags before r_2.Q converts them.
         LocationDropdownKt.LocationDropdown(this.viewModel, this.expanded, composer, r_2.Q(this.flags | 1));
         return Unit.INSTANCE;

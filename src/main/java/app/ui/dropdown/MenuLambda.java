@@ -105,13 +105,11 @@ public final class MenuLambda extends Lambda implements Function3 {
             case 1: {
                 G.p_2 updaterComposer = ((y0_2) arg1).a;
                 G.p_2 composer = (G.p_2) arg2;
-                ((Number) arg3).intValue();
                 // composer.P is read before T.a_2.b runs, and that value is later compared against
                 // updaterComposer.I().
                 int previousPosHash = composer.P;
                 o_2 modifier = T.a_2.b(composer, (o_2) captured);
                 updaterComposer.S(509942095);
-                o0.j_2.e.getClass();
                 r_2.P(updaterComposer, o0.i_2.c, modifier);
                 o0.h_2 previous = o0.i_2.f;
                 // B.r_2.p runs when O_3 is set or the stored value differs from previousPosHash.
@@ -124,7 +122,6 @@ public final class MenuLambda extends Lambda implements Function3 {
             case 2: {
                 o_2 modifier = (o_2) arg1;
                 G.p_2 composer = (G.p_2) arg2;
-                ((Number) arg3).intValue();
                 composer.S(-1608161351);
                 composer.S(1157296644);
                 Function1 selectionHandler = (Function1) captured;
@@ -146,7 +143,6 @@ public final class MenuLambda extends Lambda implements Function3 {
             default: {
                 o_2 modifier = (o_2) arg1;
                 G.p_2 composer = (G.p_2) arg2;
-                ((Number) arg3).intValue();
                 composer.S(-1415685722);
                 composer.S(1157296644);
                 X_2 selectionHandler = (X_2) captured;
